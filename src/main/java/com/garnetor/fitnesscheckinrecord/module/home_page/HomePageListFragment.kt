@@ -1,0 +1,80 @@
+package com.garnetor.fitnesscheckinrecord.module.home_page
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.PageStarter
+import com.garnetor.fitnesscheckinrecord.R
+import com.garnetor.fitnesscheckinrecord.data.bean.HomePageItemBean
+import com.garnetor.fitnesscheckinrecord.databinding.HomePageFragmentListBinding
+import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListFragment
+import com.garnetor.fitnesscheckinrecord.module.home_page.heat_calculation.HeatCalculationFragment
+
+import parameter.BundleParameters
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 首页列表页
+ */
+class HomePageListFragment :
+    MYBaseListFragment<HomePageFragmentListBinding, HomePageListViewModel, HomePageItemBean>() {
+
+    /**
+     * Passes the fragment arguments so the view model receives the bean and back flag from
+     * openListPage.
+     */
+    private val viewModelLazy = viewModel<HomePageListViewModel> { BundleParameters.of(arguments) }
+
+    private val pageAdapter = createPageAdapter<HomePageItemBean>(R.layout.item_home_page_list)
+
+    override fun onItemClick(itemView: View, view: View, t: HomePageItemBean) {
+        val starter = PageStarter(this)
+        // HeatCalculationFragment receives the tapped item under this key.
+        starter.put("home_page_item_bean", t)
+        starter.put("back_status", true)
+        PageStarter.start(starter, HeatCalculationFragment::class.java)
+        afterItemClick()
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // One span, so this is a plain single-column vertical list.
+        return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
+    }
+
+    override fun getAdapter() = pageAdapter
+
+    override fun loadMoreType(): LoadMoreType {
+        // The whole list comes from one loadList call; no further pages are requested.
+        return LoadMoreType.NONE
+    }
+
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        // Tied to the view lifecycle so bindings stop observing once the view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+
+        // Runs on every view creation, so returning from the back stack reloads the list.
+        viewModelLazy.value.loadData()
+
+        topBar?.m("")
+    }
+
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun shouldShowTopBar(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.garnetor.fitnesscheckinrecord.module.middle_page
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.FragmentStarter
+import com.garnetor.fitnesscheckinrecord.data.bean.MiddlePageBean
+import com.garnetor.fitnesscheckinrecord.databinding.RecipeFragmentListBinding
+import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListFragment
+import com.garnetor.fitnesscheckinrecord.module.middle_page.recipe_details.RecipeDetailsFragment
+import com.rainy.utils.AppContextHolder
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MiddlePageListFragment : MYBaseListFragment() {
+
+    val adapter = createPageAdapter(2131492993)
+
+    val viewModel by viewModel<MiddlePageListViewModel>()
+
+    override fun createListConfig() = super.createListConfig().apply {
+        defaultPageNum = 2131492968
+    }
+
+
+    override fun getListAdapter() = adapter
+
+    override fun getLoadMoreType() = LoadMoreType.NONE
+
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun isRefreshEnabled(): Boolean {
+        return false
+    }
+
+
+
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        (getBinding() as RecipeFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (getBinding() as RecipeFragmentListBinding).page = this
+        (getBinding() as RecipeFragmentListBinding).viewModel = viewModel
+        // Refresh and load-more are both turned off, so this single call is the only time the list
+        // is loaded for this view.
+        viewModel.refresh()
+        topBar?.m("")
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // Reload the stored heat intake each time the page is shown
+        val heatIntake = viewModel.heatIntake
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
+        sharedPreferences.edit().apply()
+        // Falls back to 0f until "heat_intake" is first written. The file name and key must match
+        // the view model's initial read, or the two disagree.
+        heatIntake.value = sharedPreferences.getFloat("heat_intake", 0f)
+    }
+
+    override fun onItemClick(itemView: View, view: View, t: Any) {
+        // Items come from MiddlePageListViewModel, whose list type is MiddlePageBean; this cast
+        // relies on the adapter showing that list.
+        val middlePageBean = t as MiddlePageBean
+        FragmentStarter(this).apply {
+            putExtra("middle_page_bean", middlePageBean)
+            startFragment(RecipeDetailsFragment::class.java)
+        }
+        // Runs right after startFragment so the two animations apply to the transition it just
+        // began.
+        requireActivity().overridePendingTransition(
+            2130837504,
+            2130837505
+        )
+
+    }
+}

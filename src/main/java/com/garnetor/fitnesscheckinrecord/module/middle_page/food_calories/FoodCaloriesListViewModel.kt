@@ -1,0 +1,31 @@
+package com.garnetor.fitnesscheckinrecord.module.middle_page.food_calories
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.garnetor.fitnesscheckinrecord.data.bean.FoodCaloriesBean
+import com.garnetor.fitnesscheckinrecord.data.net.MyApi
+import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListViewModel
+
+class FoodCaloriesListViewModel(
+    app: Application,
+    val myApi: MyApi,
+    savedStateHandle: Bundle?
+) : MYBaseListViewModel<FoodCaloriesBean>(
+    app
+) {
+
+    /**
+     * With no Bundle this is true while backStatus is false; with a Bundle both read back_status,
+     * defaulting to false.
+     */
+    val backStatusWhenEmpty: Boolean = savedStateHandle?.getBoolean("back_status", false) ?: true
+    val backStatus: Boolean = savedStateHandle?.getBoolean("back_status", false) ?: false
+    val searchKeyword = MutableLiveData<String>("") // 搜索关键词
+    val foodList = MutableLiveData<List<FoodCaloriesBean>>()
+
+    /**
+     * Empty until mapFoodList sets foodList.
+     */
+    override fun getItems(): List<FoodCaloriesBean> = foodList.value ?: emptyList()
+}
