@@ -17,13 +17,13 @@ import com.garnetor.fitnesscheckinrecord.data.adapter.ViewBindingAdapters
 import com.garnetor.fitnesscheckinrecord.module.home_page.heat_calculation.HeatCalculationFragment
 import com.garnetor.fitnesscheckinrecord.module.home_page.heat_calculation.HeatCalculationViewModel
 import com.rainy.utils.AppContextHolder
-import clickbinding.ViewClickBindingAdapter
-import bindingadapter.ViewVisibilityAdapter
+import click.ViewClickBindingAdapter
+import layout.ViewVisibilityAdapter
 
 class FragmentHeatCalculationBindingImpl private constructor(component: DataBindingComponent?, view: View, arr: Array<Any?>) :
-        FragmentHeatCalculationBinding(component, view, 3, arr[12] as FrameLayout), CallbackListener.CallbackHandler {
+        FragmentHeatCalculationBinding(component, view, 3, arr[12] as FrameLayout), CallbackListener.Listener {
     /**
-     * Bit layout: 0x1 oTime, 0x2 oPauseStatus, 0x4 oCalorie, 0x8 page, 0x10 viewModel, 0x20 full
+     * Bit layout: 0x1 timeText, 0x2 startEnabled, 0x4 calorieText, 0x8 page, 0x10 viewModel, 0x20 full
      * rebind. Each mask in executeBindings combines these bits.
      */
     private var mDirtyFlags: Long
@@ -92,7 +92,7 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
         // only when a click happens.
         if (dirtyFlags and 0x37L != 0L) {
             if (dirtyFlags and 0x31L != 0L) {
-                val time_ = viewModel?.oTime
+                val time_ = viewModel?.timeText
                 updateLiveDataRegistration(0, time_)
                 time = if (time_ != null) time_.value else null
                 isPause = "" !== time
@@ -100,18 +100,18 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
             }
             if (dirtyFlags and 0x30L != 0L) {
                 val homePageItem = viewModel?.homePageItem
-                bottomButtonVisible = viewModel?.showBottomButton ?: false
+                bottomButtonVisible = viewModel?.backStatus ?: false
                 homePageItemCalorie = homePageItem?.calorie ?: 0f
             }
             if (dirtyFlags and 0x32L != 0L) {
-                val startEnabledLiveData = viewModel?.oPauseStatus
+                val startEnabledLiveData = viewModel?.startEnabled
                 updateLiveDataRegistration(1, startEnabledLiveData)
                 // safeUnbox turns a null LiveData or null value into false, which hides
                 // mboundView6.
                 startEnabled = ViewDataBinding.safeUnbox(startEnabledLiveData?.getValue())
             }
             if (dirtyFlags and 0x34L != 0L) {
-                val calorie = viewModel?.oCalorie
+                val calorie = viewModel?.calorieText
                 updateLiveDataRegistration(2, calorie)
                 val touXin = if (calorie != null) calorie.value else null
                 // A null calorie value becomes the text "null", because null + "" yields that
@@ -121,9 +121,9 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
         }
         if (dirtyFlags and 0x31L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, time)
-            ViewVisibilityAdapter.visible(mboundView1, isPause)
-            ViewVisibilityAdapter.visible(mboundView2, time_empty)
-            ViewVisibilityAdapter.visible(mboundView3, isPause)
+            ViewVisibilityAdapter.setVisible(mboundView1, isPause)
+            ViewVisibilityAdapter.setVisible(mboundView2, time_empty)
+            ViewVisibilityAdapter.setVisible(mboundView3, isPause)
         }
         if (dirtyFlags and 0x34L != 0L) {
             TextViewBindingAdapter.setText(mboundView10, calorieText)
@@ -131,7 +131,7 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
         // showBottomButton and homePageItem are plain reads, not LiveData. They refresh only when
         // the view model is set again or on a full rebind.
         if (dirtyFlags and 0x30L != 0L) {
-            ViewVisibilityAdapter.visible(mboundView11, bottomButtonVisible)
+            ViewVisibilityAdapter.setVisible(mboundView11, bottomButtonVisible)
             // The calorie is a Float, so 250f shows as "250.0".
             TextViewBindingAdapter.setText(mboundView8, homePageItemCalorie.toString() + "")
         }
@@ -146,11 +146,11 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
             ViewClickBindingAdapter.bindClick(mboundView5, mCallback8)
             ViewBindingAdapters.bindClickScale(mboundView6)
             ViewClickBindingAdapter.bindClick(mboundView6, mCallback9)
-            ViewVisibilityAdapter.cornerRadius(mboundView7, 15.0f)
-            ViewVisibilityAdapter.cornerRadius(mboundView9, 15.0f)
+            ViewVisibilityAdapter.setRoundRadius(mboundView7, 15.0f)
+            ViewVisibilityAdapter.setRoundRadius(mboundView9, 15.0f)
         }
         if (dirtyFlags and 0x32L != 0L) {
-            ViewVisibilityAdapter.visible(mboundView6, startEnabled)
+            ViewVisibilityAdapter.setVisible(mboundView6, startEnabled)
         }
     }
 
@@ -204,53 +204,53 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
             1 -> {
                 val heatCalculationFragment = mPage
                 if (heatCalculationFragment != null) {
-                    heatCalculationFragment.startTiming()
+                    heatCalculationFragment.startTimer()
                 }
             }
             2 -> {
                 val heatCalculationFragment1 = mPage
-                // Pausing only acts on a running timer. Setting oPauseStatus to true shows
+                // Pausing only acts on a running timer. Setting startEnabled to true shows
                 // mboundView6 through the 0x2 binding.
-                if (heatCalculationFragment1 != null && heatCalculationFragment1.q().healthMonitoringS.active) {
+                if (heatCalculationFragment1 != null && heatCalculationFragment1.viewModel.stopwatch.running) {
                     // pause: stop the running timer
-                    val tickState = heatCalculationFragment1.q().healthMonitoringS
-                    if (tickState.active) {
-                        tickState.active = false
+                    val tickState = heatCalculationFragment1.viewModel.stopwatch
+                    if (tickState.running) {
+                        tickState.running = false
                         tickState.timer?.cancel()
                         tickState.timer = null
                     }
-                    heatCalculationFragment1.q().oPauseStatus.value = true
+                    heatCalculationFragment1.viewModel.startEnabled.value = true
                 }
             }
             3 -> {
                 val heatCalculationFragment = mPage
                 if (heatCalculationFragment != null) {
                     // finish: stop and reset the timer, then add the calories to the stored total
-                    val tickState = heatCalculationFragment.q().healthMonitoringS
-                    if (tickState.active) {
-                        tickState.active = false
+                    val tickState = heatCalculationFragment.viewModel.stopwatch
+                    if (tickState.running) {
+                        tickState.running = false
                         tickState.timer?.cancel()
                         tickState.timer = null
                     }
                     // Elapsed time resets to zero, and the tick callback receives zeros so the
-                    // shown time resets too. oPauseStatus false hides mboundView6.
-                    tickState.elapsed = 0L
+                    // shown time resets too. startEnabled false hides mboundView6.
+                    tickState.elapsedMillis = 0L
                     tickState.onTick?.invoke(0, 0, 0, 0, 0L)
-                    heatCalculationFragment.q().oPauseStatus.value = false
+                    heatCalculationFragment.viewModel.startEnabled.value = false
                     val editor = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE).edit()
                     editor.apply()
                     val sharedPreferences = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
                     sharedPreferences.edit().apply()
                     // The previous total defaults to 0 when absent. Example: a stored 120.5 plus
-                    // an oCalorie of "30" saves 150.5.
+                    // a calorieText of "30" saves 150.5.
                     val heatExpend = sharedPreferences.getFloat("heat_expend", 0f)
-                    // This throws if oCalorie is null or its text is not a valid float.
-                    editor.putFloat("heat_expend", heatCalculationFragment.q().oCalorie.value!!.toFloat() + heatExpend).apply()
+                    // This throws if calorieText is null or its text is not a valid float.
+                    editor.putFloat("heat_expend", heatCalculationFragment.viewModel.calorieText.value!!.toFloat() + heatExpend).apply()
                 }
             }
             4 -> {
                 val heatCalculationFragment = mPage
-                heatCalculationFragment?.startTiming()
+                heatCalculationFragment?.startTimer()
             }
             5 -> {
                 val heatCalculationFragment = mPage

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.CallbackListener;
 
-import binding.ViewClickBindingAdapter;
+import click.ViewClickBindingAdapter;
 import com.garnetor.fitnesscheckinrecord.BR;
 import com.garnetor.fitnesscheckinrecord.R;
 import com.garnetor.fitnesscheckinrecord.data.adapter.ViewBindingAdapters;
@@ -199,7 +199,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.heatExpend
-                    viewModelHeatExpend = viewModel.heatExpend;
+                    viewModelHeatExpend = viewModel.getHeatExpend();
                 }
                 // This runs even when viewModelHeatExpend is null, so replacing the view model
                 // also drops the observer on the LiveData held before.
@@ -221,17 +221,17 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         if ((dirtyFlags & 0x8L) != 0) {
 
             ViewBindingAdapters.bindClickScale(this.mboundView2);
-            ViewClickBindingAdapter.bindClickListener(this.mboundView2, mCallback14);
+            ViewClickBindingAdapter.bindClick(this.mboundView2, mCallback14);
             ViewBindingAdapters.bindClickScale(this.mboundView3);
-            ViewClickBindingAdapter.bindClickListener(this.mboundView3, mCallback15);
+            ViewClickBindingAdapter.bindClick(this.mboundView3, mCallback15);
             ViewBindingAdapters.bindClickScale(this.mboundView4);
-            ViewClickBindingAdapter.bindClickListener(this.mboundView4, mCallback16);
+            ViewClickBindingAdapter.bindClick(this.mboundView4, mCallback16);
             ViewBindingAdapters.bindClickScale(this.mboundView5);
-            ViewClickBindingAdapter.bindClickListener(this.mboundView5, mCallback17);
+            ViewClickBindingAdapter.bindClick(this.mboundView5, mCallback17);
             ViewBindingAdapters.bindClickScale(this.mboundView6);
-            ViewClickBindingAdapter.bindClickListener(this.mboundView6, mCallback18);
+            ViewClickBindingAdapter.bindClick(this.mboundView6, mCallback18);
             ViewBindingAdapters.bindClickScale(this.mboundView7);
-            ViewClickBindingAdapter.bindClickListener(this.mboundView7, mCallback19);
+            ViewClickBindingAdapter.bindClick(this.mboundView7, mCallback19);
         }
     }
     // callback impls

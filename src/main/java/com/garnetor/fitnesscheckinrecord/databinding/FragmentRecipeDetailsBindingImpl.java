@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import callback.CallbackListener;
 
-import binding.ViewClickBindingAdapter;
+import click.ViewClickBindingAdapter;
 import com.garnetor.fitnesscheckinrecord.R;
 import com.garnetor.fitnesscheckinrecord.data.adapter.ViewBindingAdapters;
 
-import visibility.ViewVisibilityAdapter;
+import layout.ViewVisibilityAdapter;
 
 /**
  * Shows images from viewModel.middlePageBean.recipeBean. mboundView6 is the only click target, and
@@ -167,7 +167,7 @@ public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBindi
 
                 if (viewModel != null) {
                     // read viewModel.middlePageBean
-                    viewModelPageBean = viewModel.middlePageBean;
+                    viewModelPageBean = viewModel.getMiddlePageBean();
                 }
 
                 if (viewModelPageBean != null) {
@@ -200,15 +200,15 @@ public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBindi
             ViewBindingAdapters.bindDrawableToImage(this.mboundView1, topBgRes);
             // Each row's visibility follows whether its bookDesc is non-null. The image inside
             // still receives the unboxed resource, which is 0 when absent.
-            ViewVisibilityAdapter.bindViewIsVisible(this.mboundView2, bookDesc1NotNull);
+            ViewVisibilityAdapter.setVisible(this.mboundView2, bookDesc1NotNull);
             ViewBindingAdapters.bindDrawableToImage(this.mboundView3, bookDesc1Res);
-            ViewVisibilityAdapter.bindViewIsVisible(this.mboundView4, bookDesc2NotNull);
+            ViewVisibilityAdapter.setVisible(this.mboundView4, bookDesc2NotNull);
             ViewBindingAdapters.bindDrawableToImage(this.mboundView5, bookDesc2Res);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // mCallback25 is final, so the listener is attached only on a full invalidate.
-            ViewClickBindingAdapter.bindClickListener(this.mboundView6, mCallback25);
+            ViewClickBindingAdapter.bindClick(this.mboundView6, mCallback25);
         }
     }
     // callback impls

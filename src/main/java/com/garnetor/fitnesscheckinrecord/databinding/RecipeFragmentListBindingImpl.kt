@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import callback.CallbackListener
-import bindingadapter.ViewClickBindingAdapter
+import click.ViewClickBindingAdapter
 
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.PageStarter
 import com.garnetor.fitnesscheckinrecord.R
 import com.garnetor.fitnesscheckinrecord.module.middle_page.MiddlePageListFragment
 import com.garnetor.fitnesscheckinrecord.module.middle_page.MiddlePageListViewModel
 import com.garnetor.fitnesscheckinrecord.module.middle_page.food_calories.FoodCaloriesListFragment
 
-class RecipeFragmentListBindingImpl : RecipeFragmentListBinding, CallbackListener.CallbackHandler {
+class RecipeFragmentListBindingImpl : RecipeFragmentListBinding, CallbackListener.Listener {
 
     private val mCallback1: View.OnClickListener?
     private var mDirtyFlags: Long = -1
@@ -160,7 +160,7 @@ class RecipeFragmentListBindingImpl : RecipeFragmentListBinding, CallbackListene
         val heatIntakeDirty = mDirtyFlags and 0xdL
         if (heatIntakeDirty != 0L) {
             if (viewModel != null) {
-                viewModelOHeatIntake = viewModel.oHeatIntake
+                viewModelOHeatIntake = viewModel.heatIntake
             }
             // Moves observation to the current LiveData. With no view model this passes null, and
             // the old observer is dropped.
@@ -180,7 +180,7 @@ class RecipeFragmentListBindingImpl : RecipeFragmentListBinding, CallbackListene
         // later value changes.
         val initialBindDirty = mDirtyFlags and 0x8L
         if (initialBindDirty != 0L) {
-            ViewClickBindingAdapter.setOnClick(mboundView1, mCallback1)
+            ViewClickBindingAdapter.bindClick(mboundView1, mCallback1)
         }
         if (heatIntakeDirty != 0L) {
             TextViewBindingAdapter.setText(mboundView2, stringFormatJavaLangObjectNullable)
@@ -194,9 +194,9 @@ class RecipeFragmentListBindingImpl : RecipeFragmentListBinding, CallbackListene
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         val page = mPage
         if (page != null) {
-            val intentBuilder = IntentBuilder(page)
-            intentBuilder.putExtra("back_status", true)
-            IntentBuilder.start(intentBuilder, FoodCaloriesListFragment::class.java)
+            val intentBuilder = PageStarter(page)
+            intentBuilder.put("back_status", true)
+            PageStarter.start(intentBuilder, FoodCaloriesListFragment::class.java)
         }
     }
     companion object {

@@ -26,7 +26,7 @@ import com.garnetor.fitnesscheckinrecord.module.three_page.ThreePageListViewMode
 import com.rainy.ktx.KtxPrefs
 import java.util.Date
 import layout.ViewVisibilityAdapter
-import toast.ToastHelper
+import toast.ToastUtils
 
 class ThreePageFragmentListBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View,
@@ -41,7 +41,7 @@ class ThreePageFragmentListBindingImpl private constructor(
         bindings[22] as SwipeRefreshLayout,
         bindings[19] as EditText
     ),
-    CallbackListener.CallbackHandler {
+    CallbackListener.Listener {
     /**
      * Starts with every bit set, so nothing reads as clean before the first pass; the init block
      * then narrows it to 0x800 through invalidateAll.
@@ -652,7 +652,7 @@ class ThreePageFragmentListBindingImpl private constructor(
             ViewVisibilityAdapter.setRoundRadius(mboundView18, 8.0f)
             ViewClickBindingAdapter.bindClick(mboundView2, mCallback2)
             // The text view is configured here before its click is bound on the next line.
-            ViewBindingAdapters.bindTextView(mboundView20)
+            ViewBindingAdapters.bindClickScale(mboundView20)
             ViewClickBindingAdapter.bindClick(mboundView20, mCallback4)
             ViewVisibilityAdapter.setRoundRadius(mboundView3, 100.0f)
             ViewVisibilityAdapter.setRoundRadius(mboundView4, 4.0f)
@@ -749,16 +749,16 @@ class ThreePageFragmentListBindingImpl private constructor(
         when (sourceId) {
             1 -> {
                 // Does nothing when no page is set.
-                localPage?.onBackClick()
+                localPage?.n()
             }
             3 -> {
                 if (localPage != null) {
-                    val input: CharSequence? = localPage.mViewModel.title.value
+                    val input: CharSequence? = localPage.viewModel.title.value
                     // Null or empty weight text only shows a toast; nothing is saved.
                     if (input.isNullOrEmpty()) {
-                        ToastHelper.showToast(localPage, "请输入体重")
+                        ToastUtils.show(localPage.requireContext(), "请输入体重")
                     } else {
-                        val weight = localPage.mViewModel.title.value
+                        val weight = localPage.viewModel.title.value
                         val time = Date().time
                         // The record gets the current time in milliseconds as its key value.
                         // toFloat throws NumberFormatException on text that is not a number, such
@@ -766,20 +766,20 @@ class ThreePageFragmentListBindingImpl private constructor(
                         ThreePageTable(time, weight?.toFloat()).save()
                         // Clearing title empties the bound edit text through the title
                         // registration (field id 0).
-                        localPage.mViewModel.title.value = ""
-                        localPage.mViewModel.onInput()
+                        localPage.viewModel.title.value = ""
+                        localPage.viewModel.refresh()
                     }
                 }
             }
             2 -> {
                 if (localPage != null) {
                     // toggle the sex and remember the choice
-                    val sex = localPage.mViewModel.sex
-                    val current = localPage.mViewModel.sex.value
+                    val sex = localPage.viewModel.sex
+                    val current = localPage.viewModel.sex.value
                     // The !! throws if sex has no value yet, so sex must be set before this view
                     // can be clicked.
                     sex.value = !current!!
-                    val isMale = localPage.mViewModel.sex.value!!
+                    val isMale = localPage.viewModel.sex.value!!
                     // Stored under the key "sex"; apply writes in the background and does not
                     // report failure.
                     KtxPrefs.prefs.editor.putBoolean("sex", isMale).apply()

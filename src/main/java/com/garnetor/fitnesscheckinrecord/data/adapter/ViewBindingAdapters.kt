@@ -7,7 +7,10 @@ import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 
+object ViewBindingAdapters {
+
 /** 绑定 图片 */
+@JvmStatic
 @BindingAdapter("bindDrawableToImage")
 fun bindDrawableToImage(imageView: ImageView, @DrawableRes drawableRes: Int) {
     // Resource id 0 means no drawable, so skip loading and keep whatever image the view already
@@ -19,7 +22,9 @@ fun bindDrawableToImage(imageView: ImageView, @DrawableRes drawableRes: Int) {
 /** 绑定点击缩放的触摸监听 */
 @BindingAdapter("bindClickScale")
 @SuppressLint("ClickableViewAccessibility")
+@JvmStatic
 fun bindClickScale(view: View) {
     // This replaces any touch listener already set on the view.
     view.setOnTouchListener(ClickScaleTouchListener())
+}
 }

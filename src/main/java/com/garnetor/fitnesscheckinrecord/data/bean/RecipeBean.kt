@@ -8,8 +8,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class RecipeBean(
-    val bookPicList: MutableList<Int>,
-    val tabNameList: MutableList<String>,
+    val bookPicList: List<Int>,
+    val tabNameList: List<String>,
     val topBg: Int? = null,
     val bookDesc1: Int? = null, //描述1
     val bookDesc2: Int? = null, //描述2

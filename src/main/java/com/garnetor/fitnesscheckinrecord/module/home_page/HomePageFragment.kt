@@ -10,7 +10,7 @@ import com.garnetor.fitnesscheckinrecord.databinding.FragmentHomePageBinding
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseFragment
 import com.rainy.utils.AppContextHolder
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     private val viewModelLazy: Lazy<HomePageViewModel> = viewModel<HomePageViewModel>()
@@ -24,9 +24,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         topBar?.m("")
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel get() = viewModelLazy.value
 
     override fun shouldShowTopBar(): Boolean {
         return false

@@ -16,9 +16,9 @@ import com.garnetor.fitnesscheckinrecord.databinding.HomePageFragmentListBinding
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListFragment
 import com.garnetor.fitnesscheckinrecord.module.home_page.heat_calculation.HeatCalculationFragment
 
-import parameter.BundleParameters
+import org.koin.core.parameter.parametersOf
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 首页列表页
@@ -30,9 +30,9 @@ class HomePageListFragment :
      * Passes the fragment arguments so the view model receives the bean and back flag from
      * openListPage.
      */
-    private val viewModelLazy = viewModel<HomePageListViewModel> { BundleParameters.of(arguments) }
+    private val viewModelLazy = viewModel<HomePageListViewModel> { parametersOf(arguments) }
 
-    private val pageAdapter = createPageAdapter<HomePageItemBean>(R.layout.item_home_page_list)
+    private val pageAdapter = createPageAdapter<HomePageItemBean>(R.layout.item_home_page_bean)
 
     override fun onItemClick(itemView: View, view: View, t: HomePageItemBean) {
         val starter = PageStarter(this)
@@ -48,9 +48,9 @@ class HomePageListFragment :
         return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
 
-    override fun getAdapter() = pageAdapter
+    override val adapter get() = pageAdapter
 
-    override fun loadMoreType(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         // The whole list comes from one loadList call; no further pages are requested.
         return LoadMoreType.NONE
     }
@@ -69,9 +69,7 @@ class HomePageListFragment :
     }
 
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: HomePageListViewModel get() = viewModelLazy.value
 
     override fun shouldShowTopBar(): Boolean {
         return false

@@ -9,7 +9,7 @@ import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListViewModel
 
 class HomePageListViewModel(app: Application, bundle: Bundle?) :
     MYBaseListViewModel<HomePageItemBean>(app) {
-    override fun loadList(): Any? {
+    override suspend fun loadList(): List<HomePageItemBean> {
         // An empty list, not null, when the bundle or bean is absent.
         return homePageBean?.itemList ?: emptyList()
     }

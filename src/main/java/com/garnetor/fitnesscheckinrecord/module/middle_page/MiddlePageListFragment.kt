@@ -7,33 +7,27 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.PageStarter
 import com.garnetor.fitnesscheckinrecord.data.bean.MiddlePageBean
 import com.garnetor.fitnesscheckinrecord.databinding.RecipeFragmentListBinding
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListFragment
 import com.garnetor.fitnesscheckinrecord.module.middle_page.recipe_details.RecipeDetailsFragment
 import com.rainy.utils.AppContextHolder
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MiddlePageListFragment : MYBaseListFragment() {
+class MiddlePageListFragment : MYBaseListFragment<RecipeFragmentListBinding, MiddlePageListViewModel, MiddlePageBean>() {
 
-    val adapter = createPageAdapter(2131492993)
+    override val adapter = createPageAdapter(2131492993)
 
-    val viewModel by viewModel<MiddlePageListViewModel>()
+    override val viewModel by viewModel<MiddlePageListViewModel>()
 
     override fun createListConfig() = super.createListConfig().apply {
-        defaultPageNum = 2131492968
+        loadingLayoutId = 2131492968
     }
 
-
-    override fun getListAdapter() = adapter
 
     override fun getLoadMoreType() = LoadMoreType.NONE
-
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun isRefreshEnabled(): Boolean {
         return false
@@ -41,11 +35,11 @@ class MiddlePageListFragment : MYBaseListFragment() {
 
 
 
-    override fun initView(view: View, bundle: Bundle?) {
-        super.initView(view, bundle)
-        (getBinding() as RecipeFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (getBinding() as RecipeFragmentListBinding).page = this
-        (getBinding() as RecipeFragmentListBinding).viewModel = viewModel
+    override fun onViewCreated2(view: View, bundle: Bundle?) {
+        super.onViewCreated2(view, bundle)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         // Refresh and load-more are both turned off, so this single call is the only time the list
         // is loaded for this view.
         viewModel.refresh()
@@ -64,13 +58,13 @@ class MiddlePageListFragment : MYBaseListFragment() {
         heatIntake.value = sharedPreferences.getFloat("heat_intake", 0f)
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Any) {
+    override fun onItemClick(itemView: View, view: View, t: MiddlePageBean) {
         // Items come from MiddlePageListViewModel, whose list type is MiddlePageBean; this cast
         // relies on the adapter showing that list.
         val middlePageBean = t as MiddlePageBean
-        FragmentStarter(this).apply {
-            putExtra("middle_page_bean", middlePageBean)
-            startFragment(RecipeDetailsFragment::class.java)
+        PageStarter(this).apply {
+            put("middle_page_bean", middlePageBean)
+            PageStarter.start(this, RecipeDetailsFragment::class.java)
         }
         // Runs right after startFragment so the two animations apply to the transition it just
         // began.

@@ -9,23 +9,21 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.RemoteSwitch
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.garnetor.fitnesscheckinrecord.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 class MineFragment : AhzyMineFragment() {
 
-    private val viewModel by viewModel<MineViewModel>()
+    override val viewModel by viewModel<MineViewModel>()
     /**
      * Created lazily so the activity is only resolved on first use, after attachment.
      */
     private val adHelper by lazy { NativeAdHelper2(requireActivity()) }
 
-    override fun createViewModel(): BaseViewModel = viewModel
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = getBinding() as FragmentMineBinding
+        val binding = binding as FragmentMineBinding
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
@@ -34,7 +32,7 @@ class MineFragment : AhzyMineFragment() {
         StatusBarUtils.setLightMode(requireActivity())
 
         // Block screenshots when the remote switch asks for it
-        if (RemoteSwitch.isScreenSecure()) {
+        if (RemoteSwitch.shouldSecureScreen()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE,

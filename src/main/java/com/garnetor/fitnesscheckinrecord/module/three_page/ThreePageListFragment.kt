@@ -13,7 +13,7 @@ import com.garnetor.fitnesscheckinrecord.data.bean.ThreePageTable
 import com.garnetor.fitnesscheckinrecord.databinding.ThreePageFragmentListBinding
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListFragment
 import com.rainy.ktx.putString
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import pagestate.PageState
@@ -27,9 +27,9 @@ class ThreePageListFragment : MYBaseListFragment<ThreePageFragmentListBinding, T
     override val viewModel: ThreePageListViewModel
         get() = viewModelLazy.value
 
-    private val listAdapter = createPageAdapter<ThreePageBean>(this, R.layout.three_page_item_twoline)
+    private val listAdapter = createPageAdapter<ThreePageBean>(R.layout.item_three_page_bean)
 
-    override val pageAdapter get() = listAdapter
+    override val adapter get() = listAdapter
 
     override fun onItemClick(itemView: View, view: View, t: ThreePageBean) {
         // Clicking a record does nothing.
@@ -38,13 +38,13 @@ class ThreePageListFragment : MYBaseListFragment<ThreePageFragmentListBinding, T
     /**
      * All rows come from one query in loadItems, so there is no further page to load.
      */
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
-    override val isLoadMoreEnabled: Boolean
-        get() = false
+    override fun getLoadMoreType(): LoadMoreType
+        = LoadMoreType.NONE
+    override fun isLoadMoreEnabled(): Boolean
+        = false
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel

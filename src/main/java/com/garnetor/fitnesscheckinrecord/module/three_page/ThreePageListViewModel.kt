@@ -29,7 +29,7 @@ class ThreePageListViewModel(app: Application, bundle: Bundle?) : MYBaseListView
     val innerThigh = MutableLiveData(getString("inner_thigh"))
     val calf = MutableLiveData(getString("calf"))
 
-    override suspend fun loadItems(): List<ThreePageBean> {
+    override suspend fun loadList(): List<ThreePageBean> {
         val pages: MutableList<ThreePageBean> = mutableListOf()
         // Indices are assigned after sorting, so each bean's index is its 0-based position in
         // comparator order. An empty table gives an empty list.

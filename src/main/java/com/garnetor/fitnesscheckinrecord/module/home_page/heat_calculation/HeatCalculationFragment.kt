@@ -6,8 +6,8 @@ import com.garnetor.fitnesscheckinrecord.databinding.FragmentHeatCalculationBind
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseFragment
 import com.garnetor.fitnesscheckinrecord.util.AdLoader
 import com.garnetor.fitnesscheckinrecord.util.TickTask
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.BundleParameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.util.Timer
 
 class HeatCalculationFragment :
@@ -18,7 +18,7 @@ class HeatCalculationFragment :
      * parameters.
      */
     override val viewModel: HeatCalculationViewModel by viewModel<HeatCalculationViewModel> {
-        BundleParameters.of(arguments)
+        parametersOf(arguments)
     }
 
     override fun shouldShowTopBar(): Boolean {
@@ -73,7 +73,7 @@ class HeatCalculationFragment :
             // A fresh Timer for each start, because a cancelled java.util.Timer cannot be
             // scheduled again.
             s.timer = Timer()
-            s.timer.scheduleAtFixedRate(
+            s.timer?.scheduleAtFixedRate(
                 TickTask(s),
                 /* delay = */ 0L,      // 立刻开始
                 /* period = */ 1000L   // 每 1 秒

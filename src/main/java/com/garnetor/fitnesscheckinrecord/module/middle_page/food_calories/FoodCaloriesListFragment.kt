@@ -15,9 +15,9 @@ import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListFragment
 import com.rainy.dialog.DialogHelper
 import com.rainy.utils.AppContextHolder
 import list.config.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.showToast
+import toast.ToastUtils
 
 /**
  * @description: 食物卡路里
@@ -30,7 +30,7 @@ class FoodCaloriesListFragment :
      */
     override val viewModel: FoodCaloriesListViewModel by viewModel { parametersOf(arguments) }
     override val adapter =
-        createPageAdapter(R.layout.food_calories_item_list_page3)
+        createPageAdapter(R.layout.item_food_calories_bean)
 
     override fun onItemClick(itemView: View, view: View, t: FoodCaloriesBean) {
         val activity = requireActivity()
@@ -38,7 +38,7 @@ class FoodCaloriesListFragment :
             NumberInputDialog(
                 "请输入摄入的g数",
                 {
-                    showToast("已添加" + t.name + "的" + it + "g的摄入")
+                    ToastUtils.show(requireContext(), "已添加" + t.name + "的" + it + "g的摄入")
                     // 按输入的克数累加摄入热量
                     val editor = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE).edit()
                     editor.apply()
@@ -57,8 +57,8 @@ class FoodCaloriesListFragment :
         )
             .show(activity)
     }
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel

@@ -3,9 +3,11 @@ package com.garnetor.fitnesscheckinrecord.module.middle_page.food_calories
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.garnetor.fitnesscheckinrecord.data.bean.FoodCaloriesBean
 import com.garnetor.fitnesscheckinrecord.data.net.MyApi
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListViewModel
+import kotlinx.coroutines.launch
 
 class FoodCaloriesListViewModel(
     app: Application,
@@ -25,7 +27,20 @@ class FoodCaloriesListViewModel(
     val foodList = MutableLiveData<List<FoodCaloriesBean>>()
 
     /**
+     * Queries the food-data server for searchKeyword; a failed query shows 查询失败.
+     */
+    fun startLoad() {
+        viewModelScope.launch {
+            try {
+                mapFoodList(fetchFoodData())
+            } catch (e: Exception) {
+                onQueryError()
+            }
+        }
+    }
+
+    /**
      * Empty until mapFoodList sets foodList.
      */
-    override fun getItems(): List<FoodCaloriesBean> = foodList.value ?: emptyList()
+    override suspend fun loadList(): List<FoodCaloriesBean> = foodList.value ?: emptyList()
 }

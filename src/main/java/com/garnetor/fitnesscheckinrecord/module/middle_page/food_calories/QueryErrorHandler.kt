@@ -2,10 +2,8 @@ package com.garnetor.fitnesscheckinrecord.module.middle_page.food_calories
 
 import android.os.Looper
 import android.widget.Toast
-import com.rainy.http.utils.MainThreadRunnable
 import com.rainy.utils.AppContextHolder
 import com.rainy.utils.MainHandler
-import com.rainy.utils.MainThreadAction
 
 internal fun onQueryError() {
     // The toast is shown directly only on the main thread; otherwise the work is posted to the
@@ -17,6 +15,6 @@ internal fun onQueryError() {
             Toast.LENGTH_SHORT
         ).show()
     } else {
-        MainHandler.handler.post(MainThreadRunnable(MainThreadAction(0), 1))
+        MainHandler.handler.post { onQueryError() }
     }
 }

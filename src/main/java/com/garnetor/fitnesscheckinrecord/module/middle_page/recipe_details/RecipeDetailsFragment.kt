@@ -10,26 +10,23 @@ import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.fitnesscheckinrecord.R
 import com.garnetor.fitnesscheckinrecord.databinding.FragmentRecipeDetailsBinding
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class RecipeDetailsFragment : MYBaseFragment() {
+class RecipeDetailsFragment : MYBaseFragment<FragmentRecipeDetailsBinding, RecipeDetailsViewModel>() {
 
     /**
      * The fragment arguments are handed to the view model as its Bundle parameter, so the bean is
      * read from there rather than here.
      */
-    private val viewModel by viewModel<RecipeDetailsViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<RecipeDetailsViewModel> { parametersOf(arguments) }
 
     override fun isBackEnabled() = false
-
-    override fun createViewModel(): BaseViewModel = viewModel
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = getBinding() as FragmentRecipeDetailsBinding
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner

@@ -1,0 +1,4 @@
+// Stand-in for AndroidPicker's ProvinceEntity (com.github.gzuliyujiang wheelpicker, not served by Maven Central); only a property type in CityBean.
+package com.github.gzuliyujiang.wheelpicker.entity
+
+open class ProvinceEntity(var code: String = "", var name: String = "")
