@@ -38,7 +38,6 @@ class FoodCaloriesTest : AppTest() {
     fun keywordListsMatchingFoodsPer100gAndGramsAddToTheIntake() = withServer {
         spData.edit { putFloat("heat_intake", 10f) }
         val page = openFoodPage()
-        assertTrue(page.hasText("返回"))
         waitUntil("all foods") { page.list().adapter!!.itemCount == 33 }
         page.views().filterIsInstance<EditText>().first().setText("豆")
         page.text("搜索").performClick()

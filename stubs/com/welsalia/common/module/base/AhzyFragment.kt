@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.ViewBindingUtils
 
 abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
@@ -30,7 +31,7 @@ abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
     open fun shouldShowTopBar() = true
 
-    /** Whether the top bar offers a back control. */
+    /** Whether the top bar of a page started through PageStarter offers a back control. */
     open fun isBackEnabled() = true
 
     /** The top bar's title view. */
@@ -52,7 +53,7 @@ abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
             gravity = Gravity.CENTER_VERTICAL
             setBackgroundColor(Color.WHITE)
         }
-        if (isBackEnabled()) {
+        if (isBackEnabled() && activity is FragmentContainerActivity) {
             bar.addView(TextView(context).apply {
                 text = "返回"
                 setTextColor(Color.DKGRAY)
