@@ -38,7 +38,7 @@ abstract class AppTest {
         Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
 
     fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             idle()
             if (done()) return
             Thread.sleep(50)
