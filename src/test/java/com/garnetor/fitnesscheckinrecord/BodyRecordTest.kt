@@ -9,8 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
 import org.robolectric.shadows.ShadowToast
-import java.text.SimpleDateFormat
-import java.util.Date
+import java.util.GregorianCalendar
 
 class BodyRecordTest : AppTest() {
 
@@ -25,17 +24,21 @@ class BodyRecordTest : AppTest() {
 
     @Test
     fun weightIsSavedListedInTimeOrderAndDeletedAndAnEmptyOneRefused() {
-        ThreePageTable(3_000L, 70f).save()
+        ThreePageTable(GregorianCalendar(2026, 0, 5, 14, 30).timeInMillis, 70f).save()
         ThreePageTable(1_000L, 72f).save()
         val page = openRecord()
         assertEquals(listOf("72.0kg", "70.0kg"), rowTexts(page))
-        assertTrue(page.hasText(SimpleDateFormat("yyyy/MM/dd/hh:mm").format(Date(1_000L))))
+        assertTrue(page.hasText("2026/01/05/14:30"))
 
+        page.text("保存").performClick()
+        assertEquals("请输入体重", ShadowToast.getTextOfLatestToast())
+        val input = page.findViewById<EditText>(R.id.weightEditText)
+        input.setText(".")
+        ShadowToast.reset()
         page.text("保存").performClick()
         assertEquals("请输入体重", ShadowToast.getTextOfLatestToast())
         assertEquals(2, LitePal.findAll(ThreePageTable::class.java).size)
 
-        val input = page.findViewById<EditText>(R.id.weightEditText)
         input.setText("62.5")
         page.text("保存").performClick()
         idle()

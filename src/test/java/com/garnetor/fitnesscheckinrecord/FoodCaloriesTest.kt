@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 class FoodCaloriesTest : AppTest() {
 
@@ -71,6 +72,14 @@ class FoodCaloriesTest : AppTest() {
             FoodCaloriesBean("土豆", "薯类", "100克", 77f)
         )))
         assertEquals(listOf(31f, 574f, 77f), viewModel.foodList.value!!.map { it.calorie })
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            viewModel.mapFoodList(HttpOuterResult(listOf(FoodCaloriesBean("豆浆", "豆制品", "200克", 62f))))
+        } finally {
+            Locale.setDefault(locale)
+        }
+        assertEquals(31f, viewModel.foodList.value!!.single().calorie)
         viewModel.mapFoodList(null)
         assertEquals(null, viewModel.foodList.value)
     }

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.Locale
 
 class HeatCalculationTest : AppTest() {
 
@@ -47,6 +48,26 @@ class HeatCalculationTest : AppTest() {
         assertFalse(viewModel.stopwatch.running)
         assertEquals(700f, spData.getFloat("heat_expend", 0f), 0.001f)
         waitUntil("the reset time") { page.hasText("00:00:00") }
+        page.text("结束").performClick()
+        assertEquals(700f, spData.getFloat("heat_expend", 0f), 0.001f)
+    }
+
+    @Test
+    fun finishUnderACommaDecimalLocaleAddsTheCalories() {
+        val page = openStopwatch()
+        val state = page.stopwatch().viewModel.stopwatch
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            state.running = true
+            state.startTime = System.currentTimeMillis() - 1_800_000L
+            TickTask(state).run()
+            idle()
+            page.text("结束").performClick()
+        } finally {
+            Locale.setDefault(locale)
+        }
+        assertEquals(300f, spData.getFloat("heat_expend", 0f), 0.001f)
     }
 
     @Test

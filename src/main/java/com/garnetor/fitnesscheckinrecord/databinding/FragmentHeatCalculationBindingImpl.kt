@@ -95,8 +95,8 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
                 val time_ = viewModel?.timeText
                 updateLiveDataRegistration(0, time_)
                 time = if (time_ != null) time_.value else null
-                isPause = "" !== time
-                time_empty = "" === time
+                isPause = !time.isNullOrEmpty()
+                time_empty = time.isNullOrEmpty()
             }
             if (dirtyFlags and 0x30L != 0L) {
                 val homePageItem = viewModel?.homePageItem
@@ -246,6 +246,8 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
                     val heatExpend = sharedPreferences.getFloat("heat_expend", 0f)
                     // This throws if calorieText is null or its text is not a valid float.
                     editor.putFloat("heat_expend", heatCalculationFragment.viewModel.calorieText.value!!.toFloat() + heatExpend).apply()
+                    // The added calories reset too, so a second finish adds nothing more.
+                    heatCalculationFragment.viewModel.calorieText.value = "0.00"
                 }
             }
             4 -> {

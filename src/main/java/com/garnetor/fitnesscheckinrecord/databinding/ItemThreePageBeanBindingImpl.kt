@@ -149,9 +149,9 @@ class ItemThreePageBeanBindingImpl : ItemThreePageBeanBinding {
             TextViewBindingAdapter.setText(
                 mboundView1, weightText
             )
-            // hh is the 12-hour hour field and the pattern has no am/pm field. The default locale
-            // and time zone apply, and a null timestamp was unboxed to 0, so it shows the epoch.
-            mboundView2.setText(SimpleDateFormat("yyyy/MM/dd/hh:mm").format(Date(timestamp)))
+            // HH is the 24-hour hour field. The default locale and time zone apply, and a null
+            // timestamp was unboxed to 0, so it shows the epoch.
+            mboundView2.setText(SimpleDateFormat("yyyy/MM/dd/HH:mm").format(Date(timestamp)))
         }
     }
 

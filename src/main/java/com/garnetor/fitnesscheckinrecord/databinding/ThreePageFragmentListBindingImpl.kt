@@ -754,15 +754,13 @@ class ThreePageFragmentListBindingImpl private constructor(
             3 -> {
                 if (localPage != null) {
                     val input: CharSequence? = localPage.viewModel.title.value
-                    // Null or empty weight text only shows a toast; nothing is saved.
-                    if (input.isNullOrEmpty()) {
+                    // Null, empty or non-numeric weight text only shows a toast; nothing is saved.
+                    if (input?.toString()?.toFloatOrNull() == null) {
                         ToastUtils.show(localPage.requireContext(), "请输入体重")
                     } else {
                         val weight = localPage.viewModel.title.value
                         val time = Date().time
                         // The record gets the current time in milliseconds as its key value.
-                        // toFloat throws NumberFormatException on text that is not a number, such
-                        // as "abc" or "1,5".
                         ThreePageTable(time, weight?.toFloat()).save()
                         // Clearing title empties the bound edit text through the title
                         // registration (field id 0).

@@ -8,6 +8,7 @@ import com.garnetor.fitnesscheckinrecord.util.AdLoader
 import com.garnetor.fitnesscheckinrecord.util.TickTask
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import java.util.Locale
 import java.util.Timer
 
 class HeatCalculationFragment :
@@ -55,6 +56,7 @@ class HeatCalculationFragment :
                     //计算热量，根据运动项目，算出单位时间消耗多少卡路里
                     viewModel.calorieText.postValue(
                         String.format(
+                            Locale.ROOT,
                             "%.2f",
                             viewModel.homePageItem!!.calorie * elapsedMillis.toFloat() / 3600f
                         )

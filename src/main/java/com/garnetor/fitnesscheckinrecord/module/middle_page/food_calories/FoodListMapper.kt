@@ -2,6 +2,7 @@ package com.garnetor.fitnesscheckinrecord.module.middle_page.food_calories
 
 import com.garnetor.fitnesscheckinrecord.data.bean.FoodCaloriesBean
 import com.garnetor.fitnesscheckinrecord.data.net.HttpOuterResult
+import java.util.Locale
 
 /**
  * 将热量统一换算为每100克的值
@@ -12,6 +13,7 @@ fun FoodCaloriesListViewModel.mapFoodList(result: HttpOuterResult<List<FoodCalor
         // one decimal.
         val t_calorie = if (it.unit != "100克") {
             String.format(
+                Locale.ROOT,
                 "%.1f",
                 it.calorie / it.unit.replace("克", "").toFloat() * 100
             ).toFloat()
