@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /** Starts the app as a user does; each test gets a new Application, so Koin is stopped after each. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +31,17 @@ abstract class AppTest {
     val spData get() = context.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs `block` with `locale` as the default locale, then puts the old one back. */
+    fun <T> withLocale(locale: Locale, block: () -> T): T {
+        val old = Locale.getDefault()
+        Locale.setDefault(locale)
+        try {
+            return block()
+        } finally {
+            Locale.setDefault(old)
+        }
+    }
 
     fun launchHome() = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
 

@@ -72,12 +72,8 @@ class FoodCaloriesTest : AppTest() {
             FoodCaloriesBean("土豆", "薯类", "100克", 77f)
         )))
         assertEquals(listOf(31f, 574f, 77f), viewModel.foodList.value!!.map { it.calorie })
-        val locale = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withLocale(Locale.GERMANY) {
             viewModel.mapFoodList(HttpOuterResult(listOf(FoodCaloriesBean("豆浆", "豆制品", "200克", 62f))))
-        } finally {
-            Locale.setDefault(locale)
         }
         assertEquals(31f, viewModel.foodList.value!!.single().calorie)
         viewModel.mapFoodList(null)

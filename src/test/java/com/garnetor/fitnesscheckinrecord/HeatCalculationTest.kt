@@ -56,16 +56,12 @@ class HeatCalculationTest : AppTest() {
     fun finishUnderACommaDecimalLocaleAddsTheCalories() {
         val page = openStopwatch()
         val state = page.stopwatch().viewModel.stopwatch
-        val locale = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withLocale(Locale.GERMANY) {
             state.running = true
             state.startTime = System.currentTimeMillis() - 1_800_000L
             TickTask(state).run()
             idle()
             page.text("结束").performClick()
-        } finally {
-            Locale.setDefault(locale)
         }
         assertEquals(300f, spData.getFloat("heat_expend", 0f), 0.001f)
     }
