@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.PageStarter
+import com.garnetor.fitnesscheckinrecord.R
 import com.garnetor.fitnesscheckinrecord.data.bean.MiddlePageBean
 import com.garnetor.fitnesscheckinrecord.databinding.RecipeFragmentListBinding
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListFragment
@@ -18,12 +18,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MiddlePageListFragment : MYBaseListFragment<RecipeFragmentListBinding, MiddlePageListViewModel, MiddlePageBean>() {
 
-    override val adapter = createPageAdapter(2131492993)
+    override val adapter = createPageAdapter(R.layout.item_middle_page_bean)
 
     override val viewModel by viewModel<MiddlePageListViewModel>()
 
     override fun createListConfig() = super.createListConfig().apply {
-        loadingLayoutId = 2131492968
+        loadingLayoutId = R.layout.layout_loading
     }
 
 
@@ -50,27 +50,22 @@ class MiddlePageListFragment : MYBaseListFragment<RecipeFragmentListBinding, Mid
     override fun onResume() {
         super.onResume()
         // Reload the stored heat intake each time the page is shown
-        val heatIntake = viewModel.heatIntake
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         // Falls back to 0f until "heat_intake" is first written. The file name and key must match
         // the view model's initial read, or the two disagree.
-        heatIntake.value = sharedPreferences.getFloat("heat_intake", 0f)
+        viewModel.heatIntake.value = sharedPreferences.getFloat("heat_intake", 0f)
     }
 
     override fun onItemClick(itemView: View, view: View, t: MiddlePageBean) {
-        // Items come from MiddlePageListViewModel, whose list type is MiddlePageBean; this cast
-        // relies on the adapter showing that list.
-        val middlePageBean = t as MiddlePageBean
         PageStarter(this).apply {
-            put("middle_page_bean", middlePageBean)
+            put("middle_page_bean", t)
             PageStarter.start(this, RecipeDetailsFragment::class.java)
         }
         // Runs right after startFragment so the two animations apply to the transition it just
         // began.
         requireActivity().overridePendingTransition(
-            2130837504,
-            2130837505
+            R.anim.abc_fade_in,
+            R.anim.abc_fade_out
         )
 
     }

@@ -5,6 +5,7 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
+import com.garnetor.fitnesscheckinrecord.R
 import com.garnetor.fitnesscheckinrecord.data.bean.MiddlePageBean
 import com.garnetor.fitnesscheckinrecord.data.bean.RecipeBean
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseListViewModel
@@ -23,7 +24,6 @@ class MiddlePageListViewModel(app: Application) : MYBaseListViewModel<MiddlePage
      */
     val heatIntake: MutableLiveData<Float> = run {
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         MutableLiveData(sharedPreferences.getFloat("heat_intake", 0f))
     }
 
@@ -39,200 +39,200 @@ class MiddlePageListViewModel(app: Application) : MYBaseListViewModel<MiddlePage
         // to three; each call compiles, so RecipeBean accepts the shorter forms.
         return listOf(
             MiddlePageBean(
-                2131165667,
+                R.drawable.img_recipe_1_cover,
                 RecipeBean(
                     listOf(
-                        2131165585,
-                        2131165586,
-                        2131165587,
-                        2131165588,
-                        2131165589,
-                        2131165590,
-                        2131165591
+                        R.drawable.img_recipe_1_day_1,
+                        R.drawable.img_recipe_1_day_2,
+                        R.drawable.img_recipe_1_day_3,
+                        R.drawable.img_recipe_1_day_4,
+                        R.drawable.img_recipe_1_day_5,
+                        R.drawable.img_recipe_1_day_6,
+                        R.drawable.img_recipe_1_day_7
                     ),
                     listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
-                    2131166268
+                    R.drawable.img_recipe_1_top_bg
                 )
             ),
             MiddlePageBean(
-                2131165668,
+                R.drawable.img_recipe_2_cover,
                 RecipeBean(
                     listOf(
-                        2131166177,
-                        2131166178,
-                        2131166179,
-                        2131166180,
-                        2131166181,
-                        2131166182,
-                        2131166183
+                        R.drawable.img_recipe_2_day_1,
+                        R.drawable.img_recipe_2_day_2,
+                        R.drawable.img_recipe_2_day_3,
+                        R.drawable.img_recipe_2_day_4,
+                        R.drawable.img_recipe_2_day_5,
+                        R.drawable.img_recipe_2_day_6,
+                        R.drawable.img_recipe_2_day_7
                     ),
                     listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
-                    2131166272,
-                    2131165559
-                )
-            ),
-
-            MiddlePageBean(
-                2131165669,
-                RecipeBean(
-                    listOf(
-                        2131165446,
-                        2131165447,
-                        2131165448,
-                        2131165449,
-                        2131165450,
-                        2131165451,
-                        2131165452
-                    ),
-                    listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
-                    2131166273,
-                    2131165560,
-                    2131165561
+                    R.drawable.img_recipe_2_top_bg,
+                    R.drawable.img_recipe_2_desc_1
                 )
             ),
 
             MiddlePageBean(
-                2131165670,
+                R.drawable.img_recipe_3_cover,
                 RecipeBean(
                     listOf(
-                        2131165453,
-                        2131165454,
-                        2131165455,
-                        2131165456,
-                        2131165457,
-                        2131165458,
-                        2131165459
+                        R.drawable.img_recipe_3_day_1,
+                        R.drawable.img_recipe_3_day_2,
+                        R.drawable.img_recipe_3_day_3,
+                        R.drawable.img_recipe_3_day_4,
+                        R.drawable.img_recipe_3_day_5,
+                        R.drawable.img_recipe_3_day_6,
+                        R.drawable.img_recipe_3_day_7
                     ),
                     listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
-                    2131166274,
-                    2131165562,
-                    2131165563
+                    R.drawable.img_recipe_3_top_bg,
+                    R.drawable.img_recipe_3_desc_1,
+                    R.drawable.img_recipe_3_desc_2
                 )
             ),
 
             MiddlePageBean(
-                2131165671,
+                R.drawable.img_recipe_4_cover,
                 RecipeBean(
                     listOf(
-                        2131165460,
-                        2131165461,
-                        2131165462,
-                        2131165463,
-                        2131165464,
-                        2131165465,
-                        2131165466
+                        R.drawable.img_recipe_4_day_1,
+                        R.drawable.img_recipe_4_day_2,
+                        R.drawable.img_recipe_4_day_3,
+                        R.drawable.img_recipe_4_day_4,
+                        R.drawable.img_recipe_4_day_5,
+                        R.drawable.img_recipe_4_day_6,
+                        R.drawable.img_recipe_4_day_7
                     ),
                     listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
-                    2131166275,
-                    2131165564,
-                    2131165565
+                    R.drawable.img_recipe_4_top_bg,
+                    R.drawable.img_recipe_4_desc_1,
+                    R.drawable.img_recipe_4_desc_2
                 )
             ),
 
             MiddlePageBean(
-                2131165672,
+                R.drawable.img_recipe_5_cover,
                 RecipeBean(
                     listOf(
-                        2131165597,
-                        2131165598,
-                        2131165599,
-                        2131165600,
-                        2131165601,
-                        2131165602,
+                        R.drawable.img_recipe_5_day_1,
+                        R.drawable.img_recipe_5_day_2,
+                        R.drawable.img_recipe_5_day_3,
+                        R.drawable.img_recipe_5_day_4,
+                        R.drawable.img_recipe_5_day_5,
+                        R.drawable.img_recipe_5_day_6,
+                        R.drawable.img_recipe_5_day_7
+                    ),
+                    listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天", "第七天"),
+                    R.drawable.img_recipe_5_top_bg,
+                    R.drawable.img_recipe_5_desc_1,
+                    R.drawable.img_recipe_5_desc_2
+                )
+            ),
+
+            MiddlePageBean(
+                R.drawable.img_recipe_6_cover,
+                RecipeBean(
+                    listOf(
+                        R.drawable.img_recipe_6_day_1,
+                        R.drawable.img_recipe_6_day_2,
+                        R.drawable.img_recipe_6_day_3,
+                        R.drawable.img_recipe_6_day_4,
+                        R.drawable.img_recipe_6_day_5,
+                        R.drawable.img_recipe_6_day_6,
                     ),
                     listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天"),
-                    2131166276,
-                    2131165566,
-                    2131165567,
+                    R.drawable.img_recipe_6_top_bg,
+                    R.drawable.img_recipe_6_desc_1,
+                    R.drawable.img_recipe_6_desc_2,
                 ),
             ),
             MiddlePageBean(
-                2131165673,
+                R.drawable.img_recipe_7_cover,
                 RecipeBean(
                     listOf(
-                        2131165714,
-                        2131165715,
-                        2131165716,
-                        2131165717,
-                        2131165718,
-                        2131165719,
+                        R.drawable.img_recipe_7_day_1,
+                        R.drawable.img_recipe_7_day_2,
+                        R.drawable.img_recipe_7_day_3,
+                        R.drawable.img_recipe_7_day_4,
+                        R.drawable.img_recipe_7_day_5,
+                        R.drawable.img_recipe_7_day_6,
                     ),
                     listOf("第一天", "第二天", "第三天", "第四天", "第五天", "第六天"),
-                    2131166277,
-                    2131165568,
+                    R.drawable.img_recipe_7_top_bg,
+                    R.drawable.img_recipe_7_desc_1,
                 ),
             ),
             MiddlePageBean(
-                2131165674,
+                R.drawable.img_recipe_8_cover,
                 RecipeBean(
                     listOf(
-                        2131166241,
-                        2131166242,
-                        2131166243,
+                        R.drawable.img_recipe_8_day_1,
+                        R.drawable.img_recipe_8_day_2,
+                        R.drawable.img_recipe_8_day_3,
                     ),
                     listOf("早餐", "午餐", "晚餐"),
-                    2131166278,
-                    2131165569,
-                    2131165570,
+                    R.drawable.img_recipe_8_top_bg,
+                    R.drawable.img_recipe_8_desc_1,
+                    R.drawable.img_recipe_8_desc_2,
                 ),
             ),
             MiddlePageBean(
-                2131165675,
+                R.drawable.img_recipe_9_cover,
                 RecipeBean(
                     listOf(
-                        2131166245,
-                        2131166246,
-                        2131166247,
+                        R.drawable.img_recipe_9_day_1,
+                        R.drawable.img_recipe_9_day_2,
+                        R.drawable.img_recipe_9_day_3,
                     ),
                     listOf("早餐", "午餐", "晚餐"),
-                    2131166279,
-                    2131165571,
-                    2131165572,
+                    R.drawable.img_recipe_9_top_bg,
+                    R.drawable.img_recipe_9_desc_1,
+                    R.drawable.img_recipe_9_desc_2,
                 ),
             ),
             MiddlePageBean(
-                2131165664,
+                R.drawable.img_recipe_10_cover,
                 RecipeBean(
                     listOf(
-                        2131166186,
-                        2131166187,
-                        2131166188,
-                        2131166189,
-                        2131166190,
-                        2131166191,
+                        R.drawable.img_recipe_10_day_1,
+                        R.drawable.img_recipe_10_day_2,
+                        R.drawable.img_recipe_10_day_3,
+                        R.drawable.img_recipe_10_day_4,
+                        R.drawable.img_recipe_10_day_5,
+                        R.drawable.img_recipe_10_day_6,
                     ),
                     listOf("清热排毒", "清热排毒", "补充维C", "减肥瘦身", "清肠排毒", "提亮肤色"),
-                    2131166269,
-                    2131165556,
+                    R.drawable.img_recipe_10_top_bg,
+                    R.drawable.img_recipe_10_desc_1,
                 ),
             ),
             MiddlePageBean(
-                2131165665,
+                R.drawable.img_recipe_11_cover,
                 RecipeBean(
                     listOf(
-                        2131165437,
-                        2131165438,
-                        2131165439,
-                        2131165440,
-                        2131165441,
+                        R.drawable.img_recipe_11_day_1,
+                        R.drawable.img_recipe_11_day_2,
+                        R.drawable.img_recipe_11_day_3,
+                        R.drawable.img_recipe_11_day_4,
+                        R.drawable.img_recipe_11_day_5,
                     ),
                     listOf("养肾", "养脾胃", "养肝", "养肝", "养肝"),
-                    2131166270,
-                    2131165557,
+                    R.drawable.img_recipe_11_top_bg,
+                    R.drawable.img_recipe_11_desc_1,
                 ),
             ),
             MiddlePageBean(
-                2131165666,
+                R.drawable.img_recipe_12_cover,
                 RecipeBean(
                     listOf(
-                        2131166226,
-                        2131166227,
-                        2131166228,
-                        2131166229,
+                        R.drawable.img_recipe_12_day_1,
+                        R.drawable.img_recipe_12_day_2,
+                        R.drawable.img_recipe_12_day_3,
+                        R.drawable.img_recipe_12_day_4,
                     ),
                     listOf("碳水类", "蛋白质类", "膳食纤维", "维生素"),
-                    2131166271,
-                    2131165558,
+                    R.drawable.img_recipe_12_top_bg,
+                    R.drawable.img_recipe_12_desc_1,
                 ),
             ),
         )
