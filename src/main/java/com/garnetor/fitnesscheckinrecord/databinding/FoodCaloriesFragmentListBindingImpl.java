@@ -12,6 +12,7 @@ import callback.CallbackListener;
 import click.ViewClickBindingAdapter;
 import layout.ViewVisibilityAdapter;
 
+import com.garnetor.fitnesscheckinrecord.BR;
 import com.garnetor.fitnesscheckinrecord.R;
 import com.garnetor.fitnesscheckinrecord.module.middle_page.food_calories.FoodCaloriesListFragment;
 import com.garnetor.fitnesscheckinrecord.module.middle_page.food_calories.FoodCaloriesListViewModel;
@@ -117,10 +118,10 @@ public class FoodCaloriesFragmentListBindingImpl extends FoodCaloriesFragmentLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((FoodCaloriesListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FoodCaloriesListViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FoodCaloriesFragmentListBindingImpl extends FoodCaloriesFragmentLis
             // No mask in executeBindings includes 0x2. Clicks read mPage when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class FoodCaloriesFragmentListBindingImpl extends FoodCaloriesFragmentLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,8 +159,8 @@ public class FoodCaloriesFragmentListBindingImpl extends FoodCaloriesFragmentLis
         return false;
     }
     private boolean onChangeViewModelSearchKeyword(MutableLiveData<java.lang.String> ViewModelSearchKeyword, int fieldId) {
-        // Field id 0 is a change of the LiveData value itself.
-        if (fieldId == 0) {
+        // BR._all is a change of the LiveData value itself.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.CallbackListener
+import com.garnetor.fitnesscheckinrecord.BR
 import com.garnetor.fitnesscheckinrecord.R
 import com.garnetor.fitnesscheckinrecord.data.adapter.ViewBindingAdapters
 import com.garnetor.fitnesscheckinrecord.module.home_page.heat_calculation.HeatCalculationFragment
@@ -47,26 +48,26 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
     override fun setPage(heatCalculationFragment: HeatCalculationFragment?) {
         mPage = heatCalculationFragment
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: HeatCalculationViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * Id 17 is the page and 22 is the view model. Any other id returns false, meaning this binding
-     * does not own that variable.
+     * Any id other than page and viewModel returns false, meaning this binding does not own that
+     * variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HeatCalculationFragment?)
         } else {
-            if (22 != variableId) return false
+            if (BR.viewModel != variableId) return false
             setViewModel(variable as HeatCalculationViewModel?)
         }
         return true
@@ -74,8 +75,8 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
 
     public override fun executeBindings() {
         var time: String? = null
-        var time_empty = false
-        var isPause = false
+        var timeEmpty = false
+        var timeShown = false
         var bottomButtonVisible = false
         var homePageItemCalorie = 0f
         var calorieText: String? = null
@@ -92,11 +93,11 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
         // only when a click happens.
         if (dirtyFlags and 0x37L != 0L) {
             if (dirtyFlags and 0x31L != 0L) {
-                val time_ = viewModel?.timeText
-                updateLiveDataRegistration(0, time_)
-                time = if (time_ != null) time_.value else null
-                isPause = !time.isNullOrEmpty()
-                time_empty = time.isNullOrEmpty()
+                val timeTextLiveData = viewModel?.timeText
+                updateLiveDataRegistration(0, timeTextLiveData)
+                time = if (timeTextLiveData != null) timeTextLiveData.value else null
+                timeShown = !time.isNullOrEmpty()
+                timeEmpty = time.isNullOrEmpty()
             }
             if (dirtyFlags and 0x30L != 0L) {
                 val homePageItem = viewModel?.homePageItem
@@ -111,24 +112,24 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
                 startEnabled = ViewDataBinding.safeUnbox(startEnabledLiveData?.getValue())
             }
             if (dirtyFlags and 0x34L != 0L) {
-                val calorie = viewModel?.calorieText
-                updateLiveDataRegistration(2, calorie)
-                val touXin = if (calorie != null) calorie.value else null
+                val calorieTextLiveData = viewModel?.calorieText
+                updateLiveDataRegistration(2, calorieTextLiveData)
+                val calorieValue = if (calorieTextLiveData != null) calorieTextLiveData.value else null
                 // A null calorie value becomes the text "null", because null + "" yields that
                 // string in Kotlin.
-                calorieText = touXin + ""
+                calorieText = calorieValue + ""
             }
         }
         if (dirtyFlags and 0x31L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, time)
-            ViewVisibilityAdapter.setVisible(mboundView1, isPause)
-            ViewVisibilityAdapter.setVisible(mboundView2, time_empty)
-            ViewVisibilityAdapter.setVisible(mboundView3, isPause)
+            ViewVisibilityAdapter.setVisible(mboundView1, timeShown)
+            ViewVisibilityAdapter.setVisible(mboundView2, timeEmpty)
+            ViewVisibilityAdapter.setVisible(mboundView3, timeShown)
         }
         if (dirtyFlags and 0x34L != 0L) {
             TextViewBindingAdapter.setText(mboundView10, calorieText)
         }
-        // showBottomButton and homePageItem are plain reads, not LiveData. They refresh only when
+        // backStatus and homePageItem are plain reads, not LiveData. They refresh only when
         // the view model is set again or on a full rebind.
         if (dirtyFlags and 0x30L != 0L) {
             ViewVisibilityAdapter.setVisible(mboundView11, bottomButtonVisible)
@@ -169,28 +170,28 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             // These ids match the registration slots 0, 1 and 2 used in executeBindings.
-            0 -> return onChangeViewModelOTime(`object` as MutableLiveData<String>, fieldId)
-            1 -> return onChangeViewModelOPauseStatus(`object` as MutableLiveData<Boolean>, fieldId)
-            2 -> return onChangeViewModelOCalorie(`object` as MutableLiveData<String>, fieldId)
+            0 -> return onChangeViewModelTimeText(`object` as MutableLiveData<String>, fieldId)
+            1 -> return onChangeViewModelStartEnabled(`object` as MutableLiveData<Boolean>, fieldId)
+            2 -> return onChangeViewModelCalorieText(`object` as MutableLiveData<String>, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOTime(data: MutableLiveData<String>?, id: Int): Boolean {
-        // Only field id 0, the whole-value change, marks the binding dirty.
-        if (id != 0) return false
+    private fun onChangeViewModelTimeText(data: MutableLiveData<String>?, id: Int): Boolean {
+        // Only BR._all, the whole-value change, marks the binding dirty.
+        if (id != BR._all) return false
         synchronized(this) { this.mDirtyFlags = mDirtyFlags or 0x1 }
         return true
     }
 
-    private fun onChangeViewModelOPauseStatus(data: MutableLiveData<Boolean>?, id: Int): Boolean {
-        if (id != 0) return false
+    private fun onChangeViewModelStartEnabled(data: MutableLiveData<Boolean>?, id: Int): Boolean {
+        if (id != BR._all) return false
         synchronized(this) { this.mDirtyFlags = mDirtyFlags or 0x2 }
         return true
     }
 
-    private fun onChangeViewModelOCalorie(data: MutableLiveData<String>?, id: Int): Boolean {
-        if (id != 0) return false
+    private fun onChangeViewModelCalorieText(data: MutableLiveData<String>?, id: Int): Boolean {
+        if (id != BR._all) return false
         synchronized(this) { this.mDirtyFlags = mDirtyFlags or 0x4 }
         return true
     }
@@ -208,18 +209,18 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
                 }
             }
             2 -> {
-                val heatCalculationFragment1 = mPage
+                val heatCalculationFragment = mPage
                 // Pausing only acts on a running timer. Setting startEnabled to true shows
                 // mboundView6 through the 0x2 binding.
-                if (heatCalculationFragment1 != null && heatCalculationFragment1.viewModel.stopwatch.running) {
+                if (heatCalculationFragment != null && heatCalculationFragment.viewModel.stopwatch.running) {
                     // pause: stop the running timer
-                    val tickState = heatCalculationFragment1.viewModel.stopwatch
+                    val tickState = heatCalculationFragment.viewModel.stopwatch
                     if (tickState.running) {
                         tickState.running = false
                         tickState.timer?.cancel()
                         tickState.timer = null
                     }
-                    heatCalculationFragment1.viewModel.startEnabled.value = true
+                    heatCalculationFragment.viewModel.startEnabled.value = true
                 }
             }
             3 -> {
@@ -237,15 +238,12 @@ class FragmentHeatCalculationBindingImpl private constructor(component: DataBind
                     tickState.elapsedMillis = 0L
                     tickState.onTick?.invoke(0, 0, 0, 0, 0L)
                     heatCalculationFragment.viewModel.startEnabled.value = false
-                    val editor = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE).edit()
-                    editor.apply()
                     val sharedPreferences = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
-                    sharedPreferences.edit().apply()
                     // The previous total defaults to 0 when absent. Example: a stored 120.5 plus
                     // a calorieText of "30" saves 150.5.
                     val heatExpend = sharedPreferences.getFloat("heat_expend", 0f)
                     // This throws if calorieText is null or its text is not a valid float.
-                    editor.putFloat("heat_expend", heatCalculationFragment.viewModel.calorieText.value!!.toFloat() + heatExpend).apply()
+                    sharedPreferences.edit().putFloat("heat_expend", heatCalculationFragment.viewModel.calorieText.value!!.toFloat() + heatExpend).apply()
                     // The added calories reset too, so a second finish adds nothing more.
                     heatCalculationFragment.viewModel.calorieText.value = "0.00"
                 }

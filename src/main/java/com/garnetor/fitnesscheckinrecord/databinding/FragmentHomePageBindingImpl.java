@@ -123,12 +123,11 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 22 are the ids for page and viewModel. Any other id returns false, and nothing is
-        // changed.
-        if (17 == variableId) {
+        // Any id other than page and viewModel returns false, and nothing is changed.
+        if (BR.page == variableId) {
             setPage((com.garnetor.fitnesscheckinrecord.module.home_page.HomePageFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnetor.fitnesscheckinrecord.module.home_page.HomePageViewModel) variable);
         }
         else {
@@ -145,7 +144,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             // new page takes effect without rebinding any view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -154,7 +153,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,11 +163,11 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             case 0 :
                 // Local id 0 is the heatExpend LiveData registered in executeBindings. No other
                 // local ids exist, so every other id returns false.
-                return onChangeViewModelOHeatExpend((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
+                return onChangeViewModelHeatExpend((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOHeatExpend(androidx.lifecycle.MutableLiveData<java.lang.Float> viewModelHeatExpend, int fieldId) {
+    private boolean onChangeViewModelHeatExpend(androidx.lifecycle.MutableLiveData<java.lang.Float> viewModelHeatExpend, int fieldId) {
         // Only a whole-value change marks heatExpend dirty. Any other field id is ignored and
         // returns false.
         if (fieldId == BR._all) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnetor.fitnesscheckinrecord.BR;
 import com.garnetor.fitnesscheckinrecord.R;
 
 /**
@@ -72,10 +73,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garnetor.fitnesscheckinrecord.module.mine.MineFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnetor.fitnesscheckinrecord.module.mine.MineViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // No mask in executeBindings includes 0x1. The layout binds nothing from page.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

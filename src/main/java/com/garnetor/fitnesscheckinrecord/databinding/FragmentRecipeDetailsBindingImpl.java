@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import callback.CallbackListener;
 
 import click.ViewClickBindingAdapter;
+import com.garnetor.fitnesscheckinrecord.BR;
 import com.garnetor.fitnesscheckinrecord.R;
 import com.garnetor.fitnesscheckinrecord.data.adapter.ViewBindingAdapters;
 
@@ -103,10 +104,10 @@ public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garnetor.fitnesscheckinrecord.module.middle_page.recipe_details.RecipeDetailsFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnetor.fitnesscheckinrecord.module.middle_page.recipe_details.RecipeDetailsViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBindi
             // No mask in executeBindings includes 0x1. Clicks read mPage when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class FragmentRecipeDetailsBindingImpl extends FragmentRecipeDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garnetor.fitnesscheckinrecord.BR;
 import com.garnetor.fitnesscheckinrecord.R;
 
 /**
@@ -67,10 +68,10 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garnetor.fitnesscheckinrecord.module.home_tab.HomeTabActivity) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnetor.fitnesscheckinrecord.module.home_tab.HomeTabViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import callback.CallbackListener;
 
 import click.ViewClickBindingAdapter;
+import com.garnetor.fitnesscheckinrecord.BR;
 import com.garnetor.fitnesscheckinrecord.R;
 import com.garnetor.fitnesscheckinrecord.data.adapter.ViewBindingAdapters;
 
@@ -92,10 +93,10 @@ public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.garnetor.fitnesscheckinrecord.module.home_page.HomePageListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnetor.fitnesscheckinrecord.module.home_page.HomePageListViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding
             // No mask in executeBindings includes 0x1. Clicks read mPage when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class HomePageFragmentListBindingImpl extends HomePageFragmentListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

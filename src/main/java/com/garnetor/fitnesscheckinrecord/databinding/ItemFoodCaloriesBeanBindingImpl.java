@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import click.ViewClickBindingAdapter;
+import com.garnetor.fitnesscheckinrecord.BR;
 
 import com.garnetor.fitnesscheckinrecord.data.bean.FoodCaloriesBean;
 
@@ -74,11 +75,11 @@ public class ItemFoodCaloriesBeanBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is onItemClickListener and 22 is viewModel (the row's bean).
-        if (16 == variableId) {
+        // viewModel is the row's bean.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FoodCaloriesBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemFoodCaloriesBeanBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Nullable
@@ -104,7 +105,7 @@ public class ItemFoodCaloriesBeanBindingImpl extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import click.ViewClickBindingAdapter;
+import com.garnetor.fitnesscheckinrecord.BR;
 import com.garnetor.fitnesscheckinrecord.data.adapter.ViewBindingAdapters;
 
 /**
@@ -81,12 +82,11 @@ public class ItemHomePageBeanBindingImpl extends androidx.databinding.ViewDataBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 and 22 are the ids for onItemClickListener and viewModel, the two the list adapter
-        // sets.
-        if (16 == variableId) {
+        // onItemClickListener and viewModel are the two the list adapter sets.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnetor.fitnesscheckinrecord.data.bean.HomePageItemBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemHomePageBeanBindingImpl extends androidx.databinding.ViewDataBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.garnetor.fitnesscheckinrecord.data.bean.HomePageItemBean ViewModel) {
@@ -108,7 +108,7 @@ public class ItemHomePageBeanBindingImpl extends androidx.databinding.ViewDataBi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

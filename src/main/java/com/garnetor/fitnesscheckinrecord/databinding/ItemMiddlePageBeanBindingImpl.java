@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import click.ViewClickBindingAdapter;
+import com.garnetor.fitnesscheckinrecord.BR;
 import com.garnetor.fitnesscheckinrecord.data.adapter.ViewBindingAdapters;
 
 /**
@@ -73,12 +74,11 @@ public class ItemMiddlePageBeanBindingImpl extends androidx.databinding.ViewData
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 and 22 are the ids for onItemClickListener and viewModel, the two the list adapter
-        // sets.
-        if (16 == variableId) {
+        // onItemClickListener and viewModel are the two the list adapter sets.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.garnetor.fitnesscheckinrecord.data.bean.MiddlePageBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemMiddlePageBeanBindingImpl extends androidx.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.garnetor.fitnesscheckinrecord.data.bean.MiddlePageBean ViewModel) {
@@ -100,7 +100,7 @@ public class ItemMiddlePageBeanBindingImpl extends androidx.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.garnetor.fitnesscheckinrecord.BR
 import com.garnetor.fitnesscheckinrecord.data.bean.ThreePageBean
 
 import java.text.SimpleDateFormat
@@ -47,15 +48,15 @@ class ItemThreePageBeanBindingImpl : ItemThreePageBeanBinding {
         return false
     }
 
-    override fun setOnItemClickListener(@Nullable OnItemClickListener: View.OnClickListener?) {
-        mOnItemClickListener = OnItemClickListener
+    override fun setOnItemClickListener(@Nullable onItemClickListener: View.OnClickListener?) {
+        mOnItemClickListener = onItemClickListener
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ThreePageBean?)
         } else {
             variableSet = false
@@ -63,12 +64,12 @@ class ItemThreePageBeanBindingImpl : ItemThreePageBeanBinding {
         return variableSet
     }
 
-    override fun setViewModel(@Nullable ViewModel: ThreePageBean?) {
-        mViewModel = ViewModel
+    override fun setViewModel(@Nullable viewModel: ThreePageBean?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -108,13 +109,13 @@ class ItemThreePageBeanBindingImpl : ItemThreePageBeanBinding {
         var colorItemBackground: String? = null
         // The flags are copied and cleared under the lock. A setter that runs during the bind sets
         // fresh bits and schedules another pass, so its change is not lost.
-        var mDirtyFlags: Long = 0
+        var dirtyFlags: Long = 0
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
-            this.mDirtyFlags = 0
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
         }
         val viewModel = mViewModel
-        val viewModelDirty = mDirtyFlags and 0x6L
+        val viewModelDirty = dirtyFlags and 0x6L
         if (viewModelDirty != 0L) {
             if (viewModel != null) {
                 // read viewModel.timestamp
@@ -137,14 +138,14 @@ class ItemThreePageBeanBindingImpl : ItemThreePageBeanBinding {
             // read (viewModel.sort) % (2) == 0
             val evenSort = sort % 2 == 0
             // A negative odd sort stays odd here, since -3 % 2 is -1, not 0.
-            mDirtyFlags = mDirtyFlags or if (evenSort) 0x10L else 0x8L
+            dirtyFlags = dirtyFlags or if (evenSort) 0x10L else 0x8L
 
             // even rows and odd rows get alternating backgrounds
             colorItemBackground = if (evenSort) "#EEFFF6" else "#FFFAFA"
         }
         // This is the same mask as the block above, so colorItemBackground is always set before
         // parseColor reads it.
-        if ((mDirtyFlags and 0x6L) != 0L) {
+        if ((dirtyFlags and 0x6L) != 0L) {
             (mboundView0).setBackgroundColor(Color.parseColor(colorItemBackground))
             TextViewBindingAdapter.setText(
                 mboundView1, weightText

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.garnetor.fitnesscheckinrecord.BR
+
 class MineItemBindingImpl : MineItemBinding {
 
     /**
@@ -44,29 +46,29 @@ class MineItemBindingImpl : MineItemBinding {
         return false
     }
 
-    override fun setImgRs(@Nullable ImgRs: Int?) {
-        mImgRs = ImgRs
+    override fun setImgRs(@Nullable imgRs: Int?) {
+        mImgRs = imgRs
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
-    override fun setTitle(@Nullable Title: String?) {
-        mTitle = Title
+    override fun setTitle(@Nullable title: String?) {
+        mTitle = title
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (7 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs((variable) as Int?)
-        } else  if (19 == variableId) {
+        } else  if (BR.title == variableId) {
             setTitle((variable) as String?)
         } else {
             variableSet = false
@@ -99,10 +101,10 @@ class MineItemBindingImpl : MineItemBinding {
     override fun executeBindings() {
         var imgRs: Int = 0
         var title: String? = null
-        var mDirtyFlags: Long = 0
+        var dirtyFlags: Long = 0
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
-            this.mDirtyFlags = 0
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
         }
         val imgRsValue = mImgRs
         // The title is read every time but applied only when the title bit or the full-refresh bit
@@ -110,13 +112,13 @@ class MineItemBindingImpl : MineItemBinding {
         title = mTitle
         // 0x5 means the image changed or a full refresh is due. 0x6 means the title changed or a
         // full refresh is due.
-        val imgRsDirty = mDirtyFlags and 0x5L
+        val imgRsDirty = dirtyFlags and 0x5L
         if (imgRsDirty != 0L) {
             // A null resource id unboxes to 0, and setBackgroundResource(0) removes the
             // background.
             imgRs = ViewDataBinding.safeUnbox(imgRsValue)
         }
-        val titleDirty = mDirtyFlags and 0x6L
+        val titleDirty = dirtyFlags and 0x6L
         if (imgRsDirty != 0L) {
             (mboundView1).setBackgroundResource(imgRs)
         }

@@ -19,6 +19,7 @@ import callback.CallbackListener
 import click.ViewClickBindingAdapter
 
 import com.welsalia.base.util.PageStarter
+import com.garnetor.fitnesscheckinrecord.BR
 import com.garnetor.fitnesscheckinrecord.R
 import com.garnetor.fitnesscheckinrecord.module.middle_page.MiddlePageListFragment
 import com.garnetor.fitnesscheckinrecord.module.middle_page.MiddlePageListViewModel
@@ -54,19 +55,19 @@ class RecipeFragmentListBindingImpl : RecipeFragmentListBinding, CallbackListene
     override fun onFieldChange(localFieldId: Int, target: Any, fieldId: Int): Boolean {
         // local field 0 is the observed heat intake LiveData of the view model
         when (localFieldId) {
-            0 -> return onChangeViewModelOHeatIntake(target as MutableLiveData<Float>?, fieldId)
+            0 -> return onChangeViewModelHeatIntake(target as MutableLiveData<Float>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOHeatIntake(
-        ViewModel: MutableLiveData<Float>?,
+    private fun onChangeViewModelHeatIntake(
+        viewModelHeatIntake: MutableLiveData<Float>?,
         fieldId: Int
     ): Boolean {
-        // Only field id 0, a change to the whole LiveData value, marks the text dirty. Returning
+        // Only BR._all, a change to the whole LiveData value, marks the text dirty. Returning
         // true asks for a rebind.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -76,21 +77,21 @@ class RecipeFragmentListBindingImpl : RecipeFragmentListBinding, CallbackListene
         return false
     }
 
-    override fun setPage(@Nullable Page: MiddlePageListFragment?) {
-        mPage = Page
+    override fun setPage(@Nullable page: MiddlePageListFragment?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when {
-            17 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as MiddlePageListFragment?)
             }
-            22 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(variable as MiddlePageListViewModel?)
             }
             else -> {
@@ -100,12 +101,12 @@ class RecipeFragmentListBindingImpl : RecipeFragmentListBinding, CallbackListene
         return true
     }
 
-    override fun setViewModel(@Nullable ViewModel: MiddlePageListViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(@Nullable viewModel: MiddlePageListViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -146,44 +147,44 @@ class RecipeFragmentListBindingImpl : RecipeFragmentListBinding, CallbackListene
     }
 
     override fun executeBindings() {
-        var viewModelOHeatIntake: LiveData<Float>? = null
-        var viewModelOHeatIntakeValue: Float? = null
-        var mDirtyFlags: Long = 0
-        var stringFormatJavaLangObjectNullable: String? = null
+        var viewModelHeatIntake: LiveData<Float>? = null
+        var viewModelHeatIntakeValue: Float? = null
+        var dirtyFlags: Long = 0
+        var heatIntakeText: String? = null
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
-            this.mDirtyFlags = 0
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
         }
         val viewModel = mViewModel
         // 0xd covers a LiveData change, a new view model or a full refresh. A page change alone
         // does not reformat the text.
-        val heatIntakeDirty = mDirtyFlags and 0xdL
+        val heatIntakeDirty = dirtyFlags and 0xdL
         if (heatIntakeDirty != 0L) {
             if (viewModel != null) {
-                viewModelOHeatIntake = viewModel.heatIntake
+                viewModelHeatIntake = viewModel.heatIntake
             }
             // Moves observation to the current LiveData. With no view model this passes null, and
             // the old observer is dropped.
-            updateLiveDataRegistration(0, viewModelOHeatIntake)
+            updateLiveDataRegistration(0, viewModelHeatIntake)
 
 
-            if (viewModelOHeatIntake != null) {
-                viewModelOHeatIntakeValue = viewModelOHeatIntake.value
+            if (viewModelHeatIntake != null) {
+                viewModelHeatIntakeValue = viewModelHeatIntake.value
             }
 
 
             // Example: 1234.5f gives "1234.50", with the default locale choosing the decimal mark.
             // A null value formats as "null".
-            stringFormatJavaLangObjectNullable = String.format("%.2f", viewModelOHeatIntakeValue)
+            heatIntakeText = String.format("%.2f", viewModelHeatIntakeValue)
         }
         // Only 0x8 applies here, so the click listener is attached on a full refresh and not on
         // later value changes.
-        val initialBindDirty = mDirtyFlags and 0x8L
+        val initialBindDirty = dirtyFlags and 0x8L
         if (initialBindDirty != 0L) {
             ViewClickBindingAdapter.bindClick(mboundView1, mCallback1)
         }
         if (heatIntakeDirty != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, stringFormatJavaLangObjectNullable)
+            TextViewBindingAdapter.setText(mboundView2, heatIntakeText)
         }
     }
 
@@ -194,9 +195,9 @@ class RecipeFragmentListBindingImpl : RecipeFragmentListBinding, CallbackListene
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         val page = mPage
         if (page != null) {
-            val intentBuilder = PageStarter(page)
-            intentBuilder.put("back_status", true)
-            PageStarter.start(intentBuilder, FoodCaloriesListFragment::class.java)
+            val starter = PageStarter(page)
+            starter.put("back_status", true)
+            PageStarter.start(starter, FoodCaloriesListFragment::class.java)
         }
     }
     companion object {

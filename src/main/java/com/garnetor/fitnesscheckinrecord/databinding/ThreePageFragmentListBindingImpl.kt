@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import callback.CallbackListener
 import click.ViewClickBindingAdapter
+import com.garnetor.fitnesscheckinrecord.BR
+import com.garnetor.fitnesscheckinrecord.R
 import com.garnetor.fitnesscheckinrecord.data.adapter.ViewBindingAdapters
 import com.garnetor.fitnesscheckinrecord.data.bean.ThreePageTable
 import com.garnetor.fitnesscheckinrecord.module.three_page.ThreePageListFragment
@@ -232,21 +234,20 @@ class ThreePageFragmentListBindingImpl private constructor(
         }
     }
     /**
-     * The field named weightEditText is bound to viewModel.title, not to a field named weight; the
-     * save click reads the same title value.
+     * weightEditText is bound to viewModel.weightInput; the save click reads the same value.
      */
     private val weightEditTextandroidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
-            // Inverse of viewModel.title.value
-            //         is viewModel.title.setValue((java.lang.String) callbackArg_0)
-            val title =
+            // Inverse of viewModel.weightInput.value
+            //         is viewModel.weightInput.setValue((java.lang.String) callbackArg_0)
+            val weightInput =
                 TextViewBindingAdapter.getTextString(weightEditText)
             val viewModel = mViewModel
-            var viewModelTitleGetValue: MutableLiveData<String>? = null
+            var viewModelWeightInputGetValue: MutableLiveData<String>? = null
             if (viewModel != null) {
-                viewModelTitleGetValue = viewModel.title
-                if (viewModelTitleGetValue != null) {
-                    viewModelTitleGetValue.setValue(title)
+                viewModelWeightInputGetValue = viewModel.weightInput
+                if (viewModelWeightInputGetValue != null) {
+                    viewModelWeightInputGetValue.setValue(weightInput)
                 }
             }
         }
@@ -273,11 +274,9 @@ class ThreePageFragmentListBindingImpl private constructor(
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            // 17 and 22 must match the ids passed to notifyPropertyChanged in setPage and
-            // setViewModel; any other id returns false so the caller knows this binding has no
-            // such variable.
-            17 -> setPage(variable as ThreePageListFragment?)
-            22 -> setViewModel(variable as ThreePageListViewModel?)
+            // Any other id returns false so the caller knows this binding has no such variable.
+            BR.page -> setPage(variable as ThreePageListFragment?)
+            BR.viewModel -> setViewModel(variable as ThreePageListViewModel?)
             else -> return false
         }
         return true
@@ -290,7 +289,7 @@ class ThreePageFragmentListBindingImpl private constructor(
             // clicks read mPage when they happen.
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
 
     }
@@ -302,7 +301,7 @@ class ThreePageFragmentListBindingImpl private constructor(
             // drawable and both visibilities at once.
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
 
     }
@@ -314,39 +313,39 @@ class ThreePageFragmentListBindingImpl private constructor(
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOInput(
+            0 -> return onChangeViewModelWeightInput(
                 `object` as MutableLiveData<String>?,
                 fieldId
             )
-            1 -> return onChangeViewModelOWaist(
+            1 -> return onChangeViewModelWaist(
                 `object` as MutableLiveData<String>?,
                 fieldId
             )
-            2 -> return onChangeViewModelOInnerThigh(
+            2 -> return onChangeViewModelInnerThigh(
                 `object` as MutableLiveData<String>?,
                 fieldId
             )
-            3 -> return onChangeViewModelOSex(
+            3 -> return onChangeViewModelSex(
                 `object` as MutableLiveData<Boolean>?,
                 fieldId
             )
-            4 -> return onChangeViewModelOCalf(
+            4 -> return onChangeViewModelCalf(
                 `object` as MutableLiveData<String>?,
                 fieldId
             )
-            5 -> return onChangeViewModelOChest(
+            5 -> return onChangeViewModelChest(
                 `object` as MutableLiveData<String>?,
                 fieldId
             )
-            6 -> return onChangeViewModelOHip(
+            6 -> return onChangeViewModelHip(
                 `object` as MutableLiveData<String>?,
                 fieldId
             )
-            7 -> return onChangeViewModelOThigh(
+            7 -> return onChangeViewModelThigh(
                 `object` as MutableLiveData<String>?,
                 fieldId
             )
-            8 -> return onChangeViewModelOSex1(
+            8 -> return onChangeViewModelSex1(
                 `object` as MutableLiveData<Boolean>?,
                 fieldId
             )
@@ -354,13 +353,13 @@ class ThreePageFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOInput(
-        ViewModelOInput: MutableLiveData<String>?,
+    private fun onChangeViewModelWeightInput(
+        viewModelWeightInput: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
-        // Field id 0 is the change of the LiveData value itself; any other id is ignored.
+        // BR._all is the change of the LiveData value itself; any other id is ignored.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -370,12 +369,12 @@ class ThreePageFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOWaist(
-        ViewModelOWaist: MutableLiveData<String>?,
+    private fun onChangeViewModelWaist(
+        viewModelWaist: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -385,12 +384,12 @@ class ThreePageFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOInnerThigh(
-        ViewModelOInnerThigh: MutableLiveData<String>?,
+    private fun onChangeViewModelInnerThigh(
+        viewModelInnerThigh: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -400,12 +399,12 @@ class ThreePageFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOSex(
-        ViewModelOSex: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelSex(
+        viewModelSex: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -415,12 +414,12 @@ class ThreePageFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOCalf(
-        ViewModelOCalf: MutableLiveData<String>?,
+    private fun onChangeViewModelCalf(
+        viewModelCalf: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -430,12 +429,12 @@ class ThreePageFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOChest(
-        ViewModelOChest: MutableLiveData<String>?,
+    private fun onChangeViewModelChest(
+        viewModelChest: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
                 }
@@ -445,12 +444,12 @@ class ThreePageFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOHip(
-        ViewModelOHip: MutableLiveData<String>?,
+    private fun onChangeViewModelHip(
+        viewModelHip: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x40L
                 }
@@ -460,12 +459,12 @@ class ThreePageFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOThigh(
-        ViewModelOThigh: MutableLiveData<String>?,
+    private fun onChangeViewModelThigh(
+        viewModelThigh: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x80L
                 }
@@ -475,12 +474,12 @@ class ThreePageFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOSex1(
-        ViewModelOSex: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelSex1(
+        viewModelSex: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x100L
                 }
@@ -498,32 +497,31 @@ class ThreePageFragmentListBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var viewModelOutputBoolean: Boolean = false
-        var viewModelDefaultBackStatus1: Boolean = false
+        var viewModelBackStatus: Boolean = false
+        var viewModelDefaultBackStatus: Boolean = false
         var viewModelInnerThighGetValue: String? = null
         // viewModel.sex.value ? "男神" : "女神"
         var viewModelSexValue: String? = null
         var viewModelCalfGetValue: String? = null
         var viewModelChestGetValue: String? = null
         var viewModelHipGetValue: String? = null
-        var viewModelInputGetValue: String? = null
+        var viewModelWeightInputGetValue: String? = null
         var viewModelThighGetValue: String? = null
         var viewModelWaistGetValue: String? = null
-        var androidxDatabindingViewDataBindingSafeUnbox_viewModelSex1GetValue_MboundView9AndroidContextDrawableMale1Female0 //
-                : Drawable? = null
+        var viewModelSexDrawable: Drawable? = null
         val viewModel = mViewModel
         // 0xdff is every bit up to 0x800 except page (0x200). Example: only 0x200 set gives 0x200
         // and 0xdff = 0, so no value is read.
         if ((dirtyFlags and 0xdffL) != 0L) {
-            // viewModel.title
+            // viewModel.weightInput
             if ((dirtyFlags and 0xc01L) != 0L) {
-                val viewModelTitle = viewModel?.title
-                // Ties local field 0 to the current title LiveData, so later changes arrive in
+                val viewModelWeightInput = viewModel?.weightInput
+                // Ties local field 0 to the current weightInput LiveData, so later changes arrive in
                 // onFieldChange as id 0; with no view model the value stays null and the field is
                 // cleared.
-                updateLiveDataRegistration(0, viewModelTitle)
-                if (viewModelTitle != null) {
-                    viewModelInputGetValue = viewModelTitle.getValue()
+                updateLiveDataRegistration(0, viewModelWeightInput)
+                if (viewModelWeightInput != null) {
+                    viewModelWeightInputGetValue = viewModelWeightInput.getValue()
                 }
             }
             // viewModel.waist
@@ -566,8 +564,8 @@ class ThreePageFragmentListBindingImpl private constructor(
             }
             // viewModel.backStatus and viewModel.defaultBackStatus
             if ((dirtyFlags and 0xc00L) != 0L && viewModel != null) {
-                viewModelOutputBoolean = viewModel.backStatus
-                viewModelDefaultBackStatus1 = viewModel.defaultBackStatus
+                viewModelBackStatus = viewModel.backStatus
+                viewModelDefaultBackStatus = viewModel.defaultBackStatus
             }
             // viewModel.chest
             if ((dirtyFlags and 0xc20L) != 0L) {
@@ -602,19 +600,19 @@ class ThreePageFragmentListBindingImpl private constructor(
                 if (sexDrawableFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (isMale) 0x8000L else 0x4000L
                 }
-                androidxDatabindingViewDataBindingSafeUnbox_viewModelSex1GetValue_MboundView9AndroidContextDrawableMale1Female0 =
+                viewModelSexDrawable =
                     if (isMale) {
                         // The view's own context is used so the drawable resolves against that
                         // view's theme.
-                        AppCompatResources.getDrawable(mboundView9.context, 2131166264)
+                        AppCompatResources.getDrawable(mboundView9.context, R.drawable.img_sex_male)
                     } else {
-                        AppCompatResources.getDrawable(mboundView9.context, 2131166265)
+                        AppCompatResources.getDrawable(mboundView9.context, R.drawable.img_sex_female)
                     }
             }
         }
         if ((dirtyFlags and 0xc00L) != 0L) {
-            ViewVisibilityAdapter.setVisible(mboundView1, viewModelDefaultBackStatus1)
-            ViewVisibilityAdapter.setVisible(mboundView2, viewModelOutputBoolean)
+            ViewVisibilityAdapter.setVisible(mboundView1, viewModelDefaultBackStatus)
+            ViewVisibilityAdapter.setVisible(mboundView2, viewModelBackStatus)
         }
         // Setup runs only under 0x800, so setViewModel alone does not rebuild watchers or click
         // handlers. They read mViewModel or mPage when they fire, so they still reach the new
@@ -698,7 +696,7 @@ class ThreePageFragmentListBindingImpl private constructor(
         if (((dirtyFlags and 0xd00L) != 0L)) {
             ImageViewBindingAdapter.setImageDrawable(
                 mboundView9,
-                androidxDatabindingViewDataBindingSafeUnbox_viewModelSex1GetValue_MboundView9AndroidContextDrawableMale1Female0
+                viewModelSexDrawable
             )
         }
         // viewModel.sex.value
@@ -713,10 +711,10 @@ class ThreePageFragmentListBindingImpl private constructor(
                 mboundView11, viewModelWaistGetValue
             )
         }
-        // viewModel.title
+        // viewModel.weightInput
         if ((dirtyFlags and 0xc01L) != 0L) {
             TextViewBindingAdapter.setText(
-                weightEditText, viewModelInputGetValue
+                weightEditText, viewModelWeightInputGetValue
             )
         }
         if ((dirtyFlags and 0xc20L) != 0L) {
@@ -753,18 +751,18 @@ class ThreePageFragmentListBindingImpl private constructor(
             }
             3 -> {
                 if (localPage != null) {
-                    val input: CharSequence? = localPage.viewModel.title.value
+                    val input: CharSequence? = localPage.viewModel.weightInput.value
                     // Null, empty or non-numeric weight text only shows a toast; nothing is saved.
                     if (input?.toString()?.toFloatOrNull() == null) {
                         ToastUtils.show(localPage.requireContext(), "请输入体重")
                     } else {
-                        val weight = localPage.viewModel.title.value
+                        val weight = localPage.viewModel.weightInput.value
                         val time = Date().time
                         // The record gets the current time in milliseconds as its key value.
                         ThreePageTable(time, weight?.toFloat()).save()
-                        // Clearing title empties the bound edit text through the title
+                        // Clearing weightInput empties the bound edit text through the weightInput
                         // registration (field id 0).
-                        localPage.viewModel.title.value = ""
+                        localPage.viewModel.weightInput.value = ""
                         localPage.viewModel.refresh()
                     }
                 }
@@ -773,11 +771,10 @@ class ThreePageFragmentListBindingImpl private constructor(
                 if (localPage != null) {
                     // toggle the sex and remember the choice
                     val sex = localPage.viewModel.sex
-                    val current = localPage.viewModel.sex.value
                     // The !! throws if sex has no value yet, so sex must be set before this view
                     // can be clicked.
-                    sex.value = !current!!
-                    val isMale = localPage.viewModel.sex.value!!
+                    sex.value = !sex.value!!
+                    val isMale = sex.value!!
                     // Stored under the key "sex"; apply writes in the background and does not
                     // report failure.
                     KtxPrefs.prefs.editor.putBoolean("sex", isMale).apply()
@@ -793,14 +790,14 @@ class ThreePageFragmentListBindingImpl private constructor(
         init {
             // Maps view ids to slots 21 to 23, matching the types cast in the superclass call: 21
             // FrameLayout, 22 SwipeRefreshLayout, 23 RecyclerView.
-            sViewsWithIds.put(2131296353, 21)
-            sViewsWithIds.put(2131297463, 22)
-            sViewsWithIds.put(2131297462, 23)
+            sViewsWithIds.put(R.id.toolbar, 21)
+            sViewsWithIds.put(R.id.swipeRefreshLayout, 22)
+            sViewsWithIds.put(R.id.rv, 23)
         }
     }
 }
 /* flag mapping
-    flag 0 (0x1L): viewModel.title
+    flag 0 (0x1L): viewModel.weightInput
     flag 1 (0x2L): viewModel.waist
     flag 2 (0x4L): viewModel.innerThigh
     flag 3 (0x8L): viewModel.sex

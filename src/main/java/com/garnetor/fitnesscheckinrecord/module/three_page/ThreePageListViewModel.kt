@@ -21,7 +21,7 @@ class ThreePageListViewModel(app: Application, bundle: Bundle?) : MYBaseListView
     val sex = MutableLiveData(getBoolean("sex", false))
 
     //身体数据
-    val title = MutableLiveData("")
+    val weightInput = MutableLiveData("")
     val chest = MutableLiveData(getString("chest"))
     val hip = MutableLiveData(getString("hip"))
     val thigh = MutableLiveData(getString("thigh"))
