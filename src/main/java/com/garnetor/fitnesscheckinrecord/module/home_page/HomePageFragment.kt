@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.PageStarter
 import com.garnetor.fitnesscheckinrecord.databinding.FragmentHomePageBinding
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseFragment
@@ -13,18 +12,16 @@ import com.rainy.utils.AppContextHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
-    private val viewModelLazy: Lazy<HomePageViewModel> = viewModel<HomePageViewModel>()
+    override val viewModel by viewModel<HomePageViewModel>()
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
         binding.page = this
-        binding.viewModel = viewModelLazy.value
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
         topBar?.m("")
     }
-
-    override val viewModel get() = viewModelLazy.value
 
     override fun shouldShowTopBar(): Boolean {
         return false
@@ -35,15 +32,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         val sharedPreferences =
             AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         // Reread on every resume so a value saved by another page appears on return; 0 if never
         // stored.
-        viewModelLazy.value.heatExpend.value = sharedPreferences.getFloat("heat_expend", 0f)
+        viewModel.heatExpend.value = sharedPreferences.getFloat("heat_expend", 0f)
     }
 
     fun openListPage(position: Int) {
         // position must index homePageBeans, or this throws.
-        val bean = viewModelLazy.value.homePageBeans[position]
+        val bean = viewModel.homePageBeans[position]
         val starter = PageStarter(this)
         // These keys must match what HomePageListViewModel reads from its bundle.
         starter.put("home_page_bean", bean)

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.PageStarter
@@ -30,9 +29,9 @@ class HomePageListFragment :
      * Passes the fragment arguments so the view model receives the bean and back flag from
      * openListPage.
      */
-    private val viewModelLazy = viewModel<HomePageListViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<HomePageListViewModel> { parametersOf(arguments) }
 
-    private val pageAdapter = createPageAdapter<HomePageItemBean>(R.layout.item_home_page_bean)
+    override val adapter = createPageAdapter<HomePageItemBean>(R.layout.item_home_page_bean)
 
     override fun onItemClick(itemView: View, view: View, t: HomePageItemBean) {
         val starter = PageStarter(this)
@@ -48,8 +47,6 @@ class HomePageListFragment :
         return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
 
-    override val adapter get() = pageAdapter
-
     override fun getLoadMoreType(): LoadMoreType {
         // The whole list comes from one loadList call; no further pages are requested.
         return LoadMoreType.NONE
@@ -60,16 +57,14 @@ class HomePageListFragment :
         // Tied to the view lifecycle so bindings stop observing once the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
-        binding.viewModel = viewModelLazy.value
+        binding.viewModel = viewModel
 
         // Runs on every view creation, so returning from the back stack reloads the list.
-        viewModelLazy.value.loadData()
+        viewModel.loadData()
 
         topBar?.m("")
     }
 
-
-    override val viewModel: HomePageListViewModel get() = viewModelLazy.value
 
     override fun shouldShowTopBar(): Boolean {
         return false

@@ -2,7 +2,6 @@ package com.garnetor.fitnesscheckinrecord.module.home_page
 
 import android.app.Application
 import android.content.Context
-import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import com.garnetor.fitnesscheckinrecord.R
 import com.garnetor.fitnesscheckinrecord.data.bean.HomePageBean
@@ -32,10 +31,6 @@ class HomePageViewModel(
         // A private preferences file. Whatever stores the heat total must use this file name and
         // the key below, or the shown value stays at its default.
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
-        sharedPreferences.edit {
-
-        }
-
         // A missing key yields 0f, so a fresh install starts from zero.
         heatExpend = MutableLiveData(sharedPreferences.getFloat("heat_expend", 0f))
 

@@ -23,13 +23,9 @@ class ThreePageListFragment : MYBaseListFragment<ThreePageFragmentListBinding, T
      * The fragment arguments reach the view model as its bundle, which is where back_status is
      * read from.
      */
-    private val viewModelLazy = viewModel<ThreePageListViewModel>(parameters = { parametersOf(arguments) })
-    override val viewModel: ThreePageListViewModel
-        get() = viewModelLazy.value
+    override val viewModel by viewModel<ThreePageListViewModel>(parameters = { parametersOf(arguments) })
 
-    private val listAdapter = createPageAdapter<ThreePageBean>(R.layout.item_three_page_bean)
-
-    override val adapter get() = listAdapter
+    override val adapter = createPageAdapter<ThreePageBean>(R.layout.item_three_page_bean)
 
     override fun onItemClick(itemView: View, view: View, t: ThreePageBean) {
         // Clicking a record does nothing.

@@ -40,17 +40,14 @@ class FoodCaloriesListFragment :
                 {
                     ToastUtils.show(requireContext(), "已添加" + t.name + "的" + it + "g的摄入")
                     // 按输入的克数累加摄入热量
-                    val editor = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE).edit()
-                    editor.apply()
                     val sharedPreferences = AppContextHolder.context.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
-                    sharedPreferences.edit().apply()
                     // Read before the put below so the new intake adds to the stored total,
                     // starting from 0.
                     val heatIntake = sharedPreferences.getFloat("heat_intake", 0f)
                     val calorie = t.calorie
                     // Adds grams × calories per 100 g ÷ 100, so 250 g at 80 per 100 g adds 200 to
                     // the total.
-                    editor.putFloat("heat_intake", it.toFloat() * calorie / 100f + heatIntake).apply()
+                    sharedPreferences.edit().putFloat("heat_intake", it.toFloat() * calorie / 100f + heatIntake).apply()
                 },
                 activity
             )

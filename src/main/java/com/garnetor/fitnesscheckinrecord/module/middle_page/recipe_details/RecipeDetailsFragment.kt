@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.fitnesscheckinrecord.R
 import com.garnetor.fitnesscheckinrecord.databinding.FragmentRecipeDetailsBinding
 import com.garnetor.fitnesscheckinrecord.module.base.MYBaseFragment
