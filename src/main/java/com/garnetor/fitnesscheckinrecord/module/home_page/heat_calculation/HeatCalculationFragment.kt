@@ -38,7 +38,7 @@ class HeatCalculationFragment :
         // TickTask runs on the java.util.Timer thread, so LiveData is updated with postValue. Once
         // running, a null homePageItem makes the calorie update throw.
         viewModel.stopwatch.onTick =
-            { days, hours, minutes, seconds, elapsedMillis ->
+            { days, hours, minutes, seconds, elapsedSeconds ->
                 viewModel.timeText.postValue(buildString {
                     // The day prefix appears only from one day up, e.g. "1天 02:03:04"; below that
                     // the text is just "02:03:04".
@@ -58,7 +58,7 @@ class HeatCalculationFragment :
                         String.format(
                             Locale.ROOT,
                             "%.2f",
-                            viewModel.homePageItem!!.calorie * elapsedMillis.toFloat() / 3600f
+                            viewModel.homePageItem!!.calorie * elapsedSeconds.toFloat() / 3600f
                         )
                     )
                 }
@@ -66,17 +66,17 @@ class HeatCalculationFragment :
     }
 
     fun startTimer() {
-        val s = viewModel.stopwatch
-        if (!s.running) {
+        val stopwatch = viewModel.stopwatch
+        if (!stopwatch.running) {
             // Backdating by elapsedMillis resumes the count, e.g. 5000 ms already elapsed puts
             // startTime 5 s in the past.
-            s.startTime = System.currentTimeMillis() - s.elapsedMillis
-            s.running = true
+            stopwatch.startTime = System.currentTimeMillis() - stopwatch.elapsedMillis
+            stopwatch.running = true
             // A fresh Timer for each start, because a cancelled java.util.Timer cannot be
             // scheduled again.
-            s.timer = Timer()
-            s.timer?.scheduleAtFixedRate(
-                TickTask(s),
+            stopwatch.timer = Timer()
+            stopwatch.timer?.scheduleAtFixedRate(
+                TickTask(stopwatch),
                 /* delay = */ 0L,      // 立刻开始
                 /* period = */ 1000L   // 每 1 秒
             )

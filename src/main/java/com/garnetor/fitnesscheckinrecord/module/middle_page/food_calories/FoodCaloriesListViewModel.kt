@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class FoodCaloriesListViewModel(
     app: Application,
     val myApi: MyApi,
-    savedStateHandle: Bundle?
+    arguments: Bundle?
 ) : MYBaseListViewModel<FoodCaloriesBean>(
     app
 ) {
@@ -21,8 +21,8 @@ class FoodCaloriesListViewModel(
      * With no Bundle this is true while backStatus is false; with a Bundle both read back_status,
      * defaulting to false.
      */
-    val backStatusWhenEmpty: Boolean = savedStateHandle?.getBoolean("back_status", false) ?: true
-    val backStatus: Boolean = savedStateHandle?.getBoolean("back_status", false) ?: false
+    val backStatusWhenEmpty: Boolean = arguments?.getBoolean("back_status", false) ?: true
+    val backStatus: Boolean = arguments?.getBoolean("back_status", false) ?: false
     val searchKeyword = MutableLiveData<String>("") // 搜索关键词
     val foodList = MutableLiveData<List<FoodCaloriesBean>>()
 

@@ -11,7 +11,7 @@ fun FoodCaloriesListViewModel.mapFoodList(result: HttpOuterResult<List<FoodCalor
     foodList.value = result?.data?.map {
         // Other units are read as grams after removing 克, so 50 per 200克 becomes 25.0, rounded to
         // one decimal.
-        val t_calorie = if (it.unit != "100克") {
+        val caloriePer100g = if (it.unit != "100克") {
             String.format(
                 Locale.ROOT,
                 "%.1f",
@@ -20,6 +20,6 @@ fun FoodCaloriesListViewModel.mapFoodList(result: HttpOuterResult<List<FoodCalor
         } else {
             it.calorie
         }
-        FoodCaloriesBean(it.name, it.type, it.unit, t_calorie)
+        FoodCaloriesBean(it.name, it.type, it.unit, caloriePer100g)
     }
 }
